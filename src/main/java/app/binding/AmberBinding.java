@@ -1,0 +1,139 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cydabex.eggproject.R;
+
+import util.ViewFinder;
+
+/**
+ * Holds the views of R.layout.activity_amber; the root must be a ConstraintLayout, and rootLayout
+ * refers to that same object.
+ */
+public final class AmberBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button applyButton;
+
+  @NonNull
+  public final ConstraintLayout layoutContainer;
+
+  @NonNull
+  public final Button disableButton;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView rowText;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  private AmberBinding(@NonNull ConstraintLayout rootView, @NonNull Button applyButton,
+      @NonNull ConstraintLayout layoutContainer, @NonNull Button disableButton,
+      @NonNull ImageView imageView, @NonNull TextView rowText, @NonNull ConstraintLayout rootLayout,
+      @NonNull SeekBar seekBar) {
+    this.rootView = rootView;
+    this.applyButton = applyButton;
+    this.layoutContainer = layoutContainer;
+    this.disableButton = disableButton;
+    this.imageView = imageView;
+    this.rowText = rowText;
+    this.rootLayout = rootLayout;
+    this.seekBar = seekBar;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AmberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AmberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The inflater does not attach; parent only provides layout params, and a true attachToParent
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.activity_amber, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AmberBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    // Lookups run in field order; the first null leaves the block with its id still stored.
+    missingId: {
+      id = R.id.apply;
+      Button applyButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      if (applyButton == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout8;
+      // A child container separate from the root; a wrong view type here throws ClassCastException
+      // rather than the missing-view error.
+      ConstraintLayout layoutContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (layoutContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.disable;
+      Button disableButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      if (disableButton == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewsqa;
+      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.row;
+      TextView rowText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (rowText == null) {
+        break missingId;
+      }
+
+      // Cast before the seekBar lookup, so a root of the wrong type fails here even if seekBar is
+      // also absent.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = R.id.seekBar;
+      SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      return new AmberBinding((ConstraintLayout) rootView, applyButton, layoutContainer,
+          disableButton, imageView, rowText, rootLayout, seekBar);
+    }
+    // Resolves the stored id to its name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,139 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cydabex.eggproject.R;
+
+import util.ViewFinder;
+
+/**
+ * Holds the views of R.layout.activity_ariesflat; the root must be a ConstraintLayout, and
+ * rootLayout points at that same object.
+ */
+public final class AriesFlatBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button applyButton;
+
+  @NonNull
+  public final ConstraintLayout layoutContainer;
+
+  @NonNull
+  public final Button disableButton;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView rowText;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  private AriesFlatBinding(@NonNull ConstraintLayout rootView, @NonNull Button applyButton,
+      @NonNull ConstraintLayout layoutContainer, @NonNull Button disableButton,
+      @NonNull ImageView imageView, @NonNull TextView rowText,
+      @NonNull ConstraintLayout rootLayout, @NonNull SeekBar seekBar) {
+    this.rootView = rootView;
+    this.applyButton = applyButton;
+    this.layoutContainer = layoutContainer;
+    this.disableButton = disableButton;
+    this.imageView = imageView;
+    this.rowText = rowText;
+    this.rootLayout = rootLayout;
+    this.seekBar = seekBar;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AriesFlatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AriesFlatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false stops the inflater from attaching; parent gives layout params only, and a true
+    // attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.activity_ariesflat, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AriesFlatBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    // Views are looked up in field order; the first null exits with its id still set.
+    missingId: {
+      id = R.id.apply;
+      Button applyButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      if (applyButton == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout8;
+      // A child container separate from the root; the wrong view type throws ClassCastException,
+      // not the missing-view error.
+      ConstraintLayout layoutContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (layoutContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.disable;
+      Button disableButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      if (disableButton == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewsqa;
+      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.row;
+      TextView rowText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (rowText == null) {
+        break missingId;
+      }
+
+      // Cast ahead of the seekBar lookup, so a root of the wrong type fails here even if seekBar
+      // is missing.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = R.id.seekBar;
+      SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      return new AriesFlatBinding((ConstraintLayout) rootView, applyButton, layoutContainer,
+          disableButton, imageView, rowText, rootLayout, seekBar);
+    }
+    // Resolves the failing id to its name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,167 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cydabex.eggproject.R;
+
+import util.ViewFinder;
+
+/**
+ * Holds the views of R.layout.activity_dropexc. It has the same fields as Drop2Binding plus
+ * checkbox2 and textView23.
+ */
+public final class DropExcBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button apply;
+
+  @NonNull
+  public final Switch checkbox2;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout8;
+
+  @NonNull
+  public final Button disable;
+
+  @NonNull
+  public final ImageView imageViewSqa;
+
+  @NonNull
+  public final TextView row;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final TextView textView23;
+
+  /**
+   * Private so that instances only come from bind, after every view has been found.
+   */
+  private DropExcBinding(@NonNull ConstraintLayout rootView, @NonNull Button apply,
+      @NonNull Switch checkbox2, @NonNull ConstraintLayout constraintLayout8,
+      @NonNull Button disable, @NonNull ImageView imageViewSqa, @NonNull TextView row,
+      @NonNull ConstraintLayout rootLayout, @NonNull SeekBar seekBar, @NonNull TextView textView23) {
+    this.rootView = rootView;
+    this.apply = apply;
+    this.checkbox2 = checkbox2;
+    this.constraintLayout8 = constraintLayout8;
+    this.disable = disable;
+    this.imageViewSqa = imageViewSqa;
+    this.row = row;
+    this.rootLayout = rootLayout;
+    this.seekBar = seekBar;
+    this.textView23 = textView23;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DropExcBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DropExcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflates unattached so that bind gets the inflated root rather than parent. Passing
+    // attachToParent with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.activity_dropexc, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Reports only the first missing id, in field order. Throws ClassCastException if the root is
+   * not a ConstraintLayout.
+   */
+  @NonNull
+  public static DropExcBinding bind(@NonNull View rootView) {
+    // On a missing view the block is left early and id holds the missing view's id.
+    int id;
+    missingId: {
+      id = R.id.apply;
+      Button apply = (Button) ViewFinder.findRequiredView(rootView, id);
+      if (apply == null) {
+        break missingId;
+      }
+
+      id = R.id.checkbox2;
+      // Despite its name, checkbox2 is cast to Switch. A layout declaring another widget type
+      // under this id throws ClassCastException here.
+      Switch checkbox2 = (Switch) ViewFinder.findRequiredView(rootView, id);
+      if (checkbox2 == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout8;
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+      if (constraintLayout8 == null) {
+        break missingId;
+      }
+
+      id = R.id.disable;
+      Button disable = (Button) ViewFinder.findRequiredView(rootView, id);
+      if (disable == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewsqa;
+      ImageView imageViewSqa = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      if (imageViewSqa == null) {
+        break missingId;
+      }
+
+      id = R.id.row;
+      TextView row = (TextView) ViewFinder.findRequiredView(rootView, id);
+      if (row == null) {
+        break missingId;
+      }
+
+      // rootLayout is rootView itself. A root of another type fails here, before seekBar and
+      // textView23 are looked up.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = R.id.seekBar;
+      SeekBar seekBar = (SeekBar) ViewFinder.findRequiredView(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.textView23;
+      TextView textView23 = (TextView) ViewFinder.findRequiredView(rootView, id);
+      if (textView23 == null) {
+        break missingId;
+      }
+
+      return new DropExcBinding((ConstraintLayout) rootView, apply, checkbox2, constraintLayout8,
+          disable, imageViewSqa, row, rootLayout, seekBar, textView23);
+    }
+    // For example, a missing textView23 reads "Missing required view with ID:
+    // <package>:id/textView23".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

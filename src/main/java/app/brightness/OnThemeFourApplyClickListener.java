@@ -1,0 +1,24 @@
+package app.brightness;
+
+import android.view.View;
+
+import app.binding.BrightnessBinding;
+
+/**
+ * Forwards a click to BrightFragment.onThemeFourApplyClick, passing the binding and fragment
+ * captured when the listener was created.
+ */
+public final class OnThemeFourApplyClickListener implements View.OnClickListener {
+    public final BrightnessBinding binding;
+    public final BrightFragment fragment;
+
+    public OnThemeFourApplyClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+        this.binding = brightnessBinding;
+        this.fragment = brightFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BrightFragment.onThemeFourApplyClick(this.binding, this.fragment, view);
+    }
+}

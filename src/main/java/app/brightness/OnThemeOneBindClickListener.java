@@ -1,0 +1,24 @@
+package app.brightness;
+
+import android.view.View;
+
+import app.binding.BrightnessBinding;
+
+/**
+ * Forwards a click to BrightFragment.onThemeOneBindClick, passing the binding and fragment
+ * captured when the listener was created.
+ */
+public final class OnThemeOneBindClickListener implements View.OnClickListener {
+    public final BrightnessBinding binding;
+    public final BrightFragment fragment;
+
+    public OnThemeOneBindClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+        this.binding = brightnessBinding;
+        this.fragment = brightFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BrightFragment.onThemeOneBindClick(this.binding, this.fragment, view);
+    }
+}

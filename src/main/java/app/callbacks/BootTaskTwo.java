@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import com.cydabex.eggproject.activities.Bootreceiver;
+
+import app.boot.BootPayload;
+
+/**
+ * The flags and payload are fixed at construction and handed unchanged to runSingleValueScriptB
+ * when run.
+ */
+public final class BootTaskTwo implements Runnable {
+    public final int bootFlags;
+    public final BootPayload payload;
+
+    public BootTaskTwo(int bootFlags, BootPayload payload) {
+        this.bootFlags = bootFlags;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        Bootreceiver.runSingleValueScriptB(bootFlags, payload);
+    }
+}

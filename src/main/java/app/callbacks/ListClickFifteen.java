@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.Activitylist;
+
+/**
+ * Click adapter that delegates to the static onClick with the bound activity.
+ */
+public final class ListClickFifteen implements View.OnClickListener {
+    public final Activitylist activity;
+
+    public ListClickFifteen(Activitylist activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activitylist.onClick(activity, view);
+    }
+}

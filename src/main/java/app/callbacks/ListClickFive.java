@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.Activitylist;
+
+/**
+ * Click adapter; the bound activity and the clicked view are passed to onStartButtonClick.
+ */
+public final class ListClickFive implements View.OnClickListener {
+    public final Activitylist activity;
+
+    public ListClickFive(Activitylist activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activitylist.onStartButtonClick(activity, view);
+    }
+}

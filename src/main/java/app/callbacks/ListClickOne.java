@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.Activitylist;
+
+/**
+ * Click adapter that passes the bound activity and the clicked view to handleClick.
+ */
+public final class ListClickOne implements View.OnClickListener {
+    public final Activitylist activity;
+
+    public ListClickOne(Activitylist activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activitylist.handleClick(activity, view);
+    }
+}

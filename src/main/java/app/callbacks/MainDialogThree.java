@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import android.content.DialogInterface;
+
+import com.cydabex.eggproject.activities.Mainact;
+
+public final class MainDialogThree implements DialogInterface.OnClickListener {
+    /**
+     * Holds no state; this single shared instance forwards every button press to onDialogDismiss.
+     */
+    public static final MainDialogThree INSTANCE = new MainDialogThree();
+
+    private MainDialogThree() { }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Mainact.onDialogDismiss(dialog, which);
+    }
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import android.content.DialogInterface;
+
+import com.cydabex.eggproject.activities.Mainact;
+
+import dialogs.MultiChoiceListener;
+
+/**
+ * Multi-choice adapter that passes the bound activity plus dialog, which and extras unchanged to
+ * applyDialogChoices.
+ */
+public final class MainMultiChoiceOne implements MultiChoiceListener {
+    public final Mainact activity;
+
+    public MainMultiChoiceOne(Mainact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onMultiChoice(DialogInterface dialog, int which, Integer[] extras) {
+        Mainact.applyDialogChoices(activity, dialog, which, extras);
+    }
+}

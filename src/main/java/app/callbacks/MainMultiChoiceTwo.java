@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import android.content.DialogInterface;
+
+import com.cydabex.eggproject.activities.Mainact;
+
+import dialogs.MultiChoiceListener;
+
+/**
+ * Multi-choice adapter; the bound activity plus dialog, which and extras go to
+ * handleDialogSelection.
+ */
+public final class MainMultiChoiceTwo implements MultiChoiceListener {
+    public final Mainact activity;
+
+    public MainMultiChoiceTwo(Mainact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onMultiChoice(DialogInterface dialog, int which, Integer[] extras) {
+        Mainact.handleDialogSelection(activity, dialog, which, extras);
+    }
+}

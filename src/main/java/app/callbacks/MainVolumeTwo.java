@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import com.cydabex.eggproject.activities.Mainact;
+
+import listeners.VolumeChangeListener;
+
+/**
+ * Stateless listener; the single instance passes the previous level straight to runStep.
+ */
+public final class MainVolumeTwo implements VolumeChangeListener {
+    public static final MainVolumeTwo INSTANCE = new MainVolumeTwo();
+
+    private MainVolumeTwo() { }
+
+    @Override
+    public final void onVolumeChanged(int previousLevel) {
+        Mainact.runStep(previousLevel);
+    }
+}

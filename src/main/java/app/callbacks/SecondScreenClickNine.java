@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.no2;
+
+/**
+ * Click adapter that forwards the bound screen and the clicked view to runSecondaryFlow.
+ */
+public final class SecondScreenClickNine implements View.OnClickListener {
+    public final no2 screen;
+
+    public SecondScreenClickNine(no2 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        no2.runSecondaryFlow(screen, view);
+    }
+}

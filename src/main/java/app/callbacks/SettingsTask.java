@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import com.cydabex.eggproject.activities.SettingsActivity;
+
+/**
+ * Posted task that runs stepOne on the settings activity captured here.
+ */
+public final class SettingsTask implements Runnable {
+    public final SettingsActivity activity;
+
+    public SettingsTask(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        SettingsActivity.stepOne(activity);
+    }
+}

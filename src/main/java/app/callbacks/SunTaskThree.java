@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import com.cydabex.eggproject.activities.ActivitySun;
+
+/**
+ * Runnable that triggers runSecondStage on the activity captured at construction.
+ */
+public final class SunTaskThree implements Runnable {
+    public final ActivitySun activity;
+
+    public SunTaskThree(ActivitySun activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        ActivitySun.runSecondStage(activity);
+    }
+}

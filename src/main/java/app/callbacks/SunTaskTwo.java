@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import com.cydabex.eggproject.activities.ActivitySun;
+
+/**
+ * Posted task that calls runSunPreparation on the activity given to the constructor.
+ */
+public final class SunTaskTwo implements Runnable {
+    public final ActivitySun activity;
+
+    public SunTaskTwo(ActivitySun activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        ActivitySun.runSunPreparation(activity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.widget.RadioGroup;
+
+import com.cydabex.eggproject.sample.SampleActivity;
+import app.boot.ThemeSettings;
+import app.settings.SettingsWriter;
+
+/**
+ * Forwards a radio selection change to SampleActivity.handleRadioCheck. The held theme and
+ * settings come first, then the group and checked id.
+ */
+public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListener {
+    public final ThemeSettings theme;
+    public final SettingsWriter settings;
+
+    public RadioCheckListener(ThemeSettings uiManager, SettingsWriter sleepViewModel) {
+        this.theme = uiManager;
+        this.settings = sleepViewModel;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        SampleActivity.handleRadioCheck(this.theme, this.settings, radioGroup, i);
+    }
+}

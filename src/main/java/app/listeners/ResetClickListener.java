@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.sample.SampleActivity;
+
+/**
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.onViewClick.
+ */
+public final class ResetClickListener implements View.OnClickListener {
+    public final SampleActivity activity;
+
+    public ResetClickListener(SampleActivity sampleActivity) {
+        this.activity = sampleActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        SampleActivity.onViewClick(this.activity, view);
+    }
+}

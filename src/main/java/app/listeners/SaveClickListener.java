@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.sample.SampleActivity;
+
+/**
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.onViewClicked.
+ */
+public final class SaveClickListener implements View.OnClickListener {
+    public final SampleActivity activity;
+
+    public SaveClickListener(SampleActivity sampleActivity) {
+        this.activity = sampleActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        SampleActivity.onViewClicked(this.activity, view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.sample.SampleActivity;
+import app.settings.SettingsWriter;
+
+/**
+ * Forwards the click to SampleActivity.runSetupSteps. The held activity and settings are fixed at
+ * construction.
+ */
+public final class SelectClickListener implements View.OnClickListener {
+    public final SampleActivity activity;
+    public final SettingsWriter settings;
+
+    public SelectClickListener(SampleActivity sampleActivity, SettingsWriter sleepViewModel) {
+        this.activity = sampleActivity;
+        this.settings = sleepViewModel;
+    }
+
+    @Override
+    public void onClick(View view) {
+        SampleActivity.runSetupSteps(this.activity, this.settings, view);
+    }
+}

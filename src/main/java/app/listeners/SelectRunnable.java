@@ -1,0 +1,16 @@
+package app.listeners;
+
+import com.cydabex.eggproject.sample.SampleActivity;
+import app.settings.SettingsWriter;
+
+/**
+ * Runs SampleActivity.runSelect with the held settings.
+ */
+public final class SelectRunnable implements Runnable {
+  public final SettingsWriter settings;
+  
+  public SelectRunnable(SettingsWriter sleepViewModel) { this.settings = sleepViewModel; }
+  
+  @Override
+  public void run() { SampleActivity.runSelect(this.settings); }
+}

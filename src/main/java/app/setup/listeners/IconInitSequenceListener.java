@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Icon;
+
+/**
+ * View click listener that passes its Icon and the clicked view to Icon.runInitSequence.
+ */
+public final class IconInitSequenceListener implements View.OnClickListener {
+    public final Icon target;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Icon.runInitSequence(this.target, view);
+    }
+
+    public IconInitSequenceListener(Icon target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import app.setup.callbacks.Callback;
+import com.cydabex.eggproject.activities.setup.Setupamber;
+
+/**
+ * Disable confirmation; the callback, dialog and pressed button index pass through unchanged.
+ */
+public final class SetupamberAltHostDialogClick implements DialogInterface.OnClickListener {
+   public final Callback host;
+
+   public SetupamberAltHostDialogClick(Callback host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(DialogInterface di, int i) {
+    Setupamber.onDisableConfirm(this.host, di, i);
+   }
+}

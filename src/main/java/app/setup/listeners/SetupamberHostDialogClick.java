@@ -1,0 +1,23 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import app.setup.callbacks.Callback;
+import com.cydabex.eggproject.activities.setup.Setupamber;
+
+/**
+ * Enable confirmation; SetupamberAltHostDialogClick carries the disable confirmation with the same
+ * callback type.
+ */
+public final class SetupamberHostDialogClick implements DialogInterface.OnClickListener {
+   public final Callback host;
+
+   public SetupamberHostDialogClick(Callback host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(DialogInterface di, int i) {
+    Setupamber.onEnableConfirm(this.host, di, i);
+   }
+}

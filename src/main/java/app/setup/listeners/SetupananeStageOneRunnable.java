@@ -1,0 +1,18 @@
+package app.setup.listeners;
+
+import com.cydabex.eggproject.activities.setup.Setupanane;
+
+/**
+ * Holds no state, so the single shared instance runs Setupanane.SetupListener.runStageOne.
+ */
+public final class SetupananeStageOneRunnable implements Runnable {
+    public static final SetupananeStageOneRunnable instance = new SetupananeStageOneRunnable();
+
+    private SetupananeStageOneRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Setupanane.SetupListener.runStageOne();
+    }
+}

@@ -1,0 +1,19 @@
+package app.setup.listeners;
+
+import com.cydabex.eggproject.activities.setup.Setupanane;
+
+/**
+ * Runnable that passes its captured Setupanane to Setupanane.SetupListener.runStageThree when run.
+ */
+public final class SetupananeStageThreeRunnable implements Runnable {
+    public final Setupanane target;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Setupanane.SetupListener.runStageThree(this.target);
+    }
+
+    public SetupananeStageThreeRunnable(Setupanane target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setupbigcirclenout;
+
+/**
+ * Click handler that keeps a reference to its Setupbigcirclenout and passes it, with the clicked
+ * view, to onApplyClick.
+ */
+public final class SetupbigcirclenoutViewListener1 implements View.OnClickListener {
+    public final Setupbigcirclenout target;
+
+    public SetupbigcirclenoutViewListener1(Setupbigcirclenout target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Setupbigcirclenout.onApplyClick(target, view);
+    }
+}

@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import app.setup.callbacks.Callback;
+import com.cydabex.eggproject.activities.setup.Setupd;
+
+/**
+ * Same inputs as SetupdHostDialogClick but routed to a different static handler.
+ */
+public final class SetupdAltHostDialogClick implements DialogInterface.OnClickListener {
+   public final Callback host;
+
+   public SetupdAltHostDialogClick(Callback host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(DialogInterface di, int i) {
+    Setupd.handleDialogClick(this.host, di, i);
+   }
+}

@@ -1,0 +1,19 @@
+package app.setup.listeners;
+
+import com.cydabex.eggproject.activities.setup.Setupdamat;
+
+/**
+ * Runnable that keeps its Setupdamat and calls runFirstSetupSteps on it each time it runs.
+ */
+public final class SetupdamatRunnable4 implements Runnable {
+    public final Setupdamat target;
+
+    public SetupdamatRunnable4(Setupdamat target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        Setupdamat.runFirstSetupSteps(target);
+    }
+}

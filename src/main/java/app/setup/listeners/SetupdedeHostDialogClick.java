@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import app.setup.callbacks.Callback;
+import com.cydabex.eggproject.activities.setup.Setupdede;
+
+/**
+ * Each instance carries its own callback; the dialog and button index are forwarded unchanged.
+ */
+public final class SetupdedeHostDialogClick implements DialogInterface.OnClickListener {
+   public final Callback host;
+
+   public SetupdedeHostDialogClick(Callback host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(DialogInterface di, int i) {
+    Setupdede.onDialogButtonClick(this.host, di, i);
+   }
+}

@@ -1,0 +1,19 @@
+package app.setup.listeners;
+
+import com.cydabex.eggproject.activities.setup.Setupdede;
+
+/**
+ * Runnable that keeps its Setupdede and calls runSetupSteps on it each time it runs.
+ */
+public final class SetupdedeRunnable2 implements Runnable {
+    public final Setupdede target;
+
+    public SetupdedeRunnable2(Setupdede target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        Setupdede.runSetupSteps(target);
+    }
+}

@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import com.cydabex.eggproject.activities.setup.Setupdede;
+import com.cydabex.eggproject.activities.setup.Setupdede.ResultHandler;
+
+/**
+ * Keeps its Setupdede but calls the nested ResultHandler.runInitialStep, not a method on Setupdede
+ * itself.
+ */
+public final class SetupdedeRunnable3 implements Runnable {
+    public final Setupdede target;
+
+    public SetupdedeRunnable3(Setupdede target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        ResultHandler.runInitialStep(target);
+    }
+}

@@ -1,0 +1,18 @@
+package app.setup.listeners;
+
+import com.cydabex.eggproject.activities.setup.Setupdede;
+
+/**
+ * Holds no state, so the single shared instance runs Setupdede.ResultHandler.runShellStep.
+ */
+public final class SetupdedeShellStepRunnable implements Runnable {
+    public static final SetupdedeShellStepRunnable instance = new SetupdedeShellStepRunnable();
+
+    private SetupdedeShellStepRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Setupdede.ResultHandler.runShellStep();
+    }
+}

@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setupdnoutdark;
+
+/**
+ * Distinct from SetupdnoutdarkAltViewClick, which sends the same host to the root-click handler.
+ */
+public final class SetupdnoutdarkHostViewClick implements View.OnClickListener {
+   public final Setupdnoutdark host;
+
+   public SetupdnoutdarkHostViewClick(Setupdnoutdark host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(View view) {
+    Setupdnoutdark.onViewClick(this.host, view);
+   }
+}

@@ -1,0 +1,24 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import com.cydabex.eggproject.activities.setup.Setupdrop2;
+
+import callbacks.Callback;
+
+/**
+ * Dialog click handler that hands the Callback given at construction, the dialog and the button to
+ * Setupdrop2.onDialogDismiss.
+ */
+public final class Setupdrop2DialogListener2 implements DialogInterface.OnClickListener {
+    public final Callback target;
+
+    public Setupdrop2DialogListener2(Callback target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Setupdrop2.onDialogDismiss(target, dialog, which);
+    }
+}

@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setupdrop2;
+
+/**
+ * Click handler that keeps its Setupdrop2 and passes it, with the clicked view, to onSetupClick.
+ */
+public final class Setupdrop2ViewListener1 implements View.OnClickListener {
+    public final Setupdrop2 target;
+
+    public Setupdrop2ViewListener1(Setupdrop2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Setupdrop2.onSetupClick(target, view);
+    }
+}

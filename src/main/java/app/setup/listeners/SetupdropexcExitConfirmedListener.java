@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import com.cydabex.eggproject.activities.setup.Setupdropexc;
+
+/**
+ * Stateless dialog listener that forwards to Setupdropexc.onExitConfirmed; the private constructor
+ * keeps the shared instance the only one.
+ */
+public final class SetupdropexcExitConfirmedListener implements DialogInterface.OnClickListener {
+    public static final SetupdropexcExitConfirmedListener instance = new SetupdropexcExitConfirmedListener();
+
+    private SetupdropexcExitConfirmedListener() {
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Setupdropexc.onExitConfirmed(dialogInterface, i);
+    }
+}

@@ -1,0 +1,19 @@
+package app.setup.listeners;
+
+import com.cydabex.eggproject.activities.setup.Setupgelin;
+
+/**
+ * Runs the setup task for the captured host on whichever thread executes it.
+ */
+public final class SetupgelinRunnable implements Runnable {
+   public final Setupgelin host;
+
+   public SetupgelinRunnable(Setupgelin host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void run() {
+    Setupgelin.runSetupTask(this.host);
+   }
+}

@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import app.setup.callbacks.Callback;
+import com.cydabex.eggproject.activities.setup.Setupno44lgrad;
+
+/**
+ * The captured callback, dialog and pressed button index reach the handler unchanged.
+ */
+public final class Setupno44lgradHostDialogClick implements DialogInterface.OnClickListener {
+   public final Callback host;
+
+   public Setupno44lgradHostDialogClick(Callback host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(DialogInterface di, int i) {
+    Setupno44lgrad.onGradConfirm(this.host, di, i);
+   }
+}

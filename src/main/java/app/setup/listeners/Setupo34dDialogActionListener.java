@@ -1,0 +1,23 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import app.callbacks.Callback;
+import com.cydabex.eggproject.activities.setup.Setupo34d;
+
+/**
+ * Dialog click listener that passes its stored Callback, the dialog and the button index to
+ * Setupo34d.onDialogAction.
+ */
+public final class Setupo34dDialogActionListener implements DialogInterface.OnClickListener {
+    public final Callback target;
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Setupo34d.onDialogAction(this.target, dialogInterface, i);
+    }
+
+    public Setupo34dDialogActionListener(Callback target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import app.setup.callbacks.Callback;
+import com.cydabex.eggproject.activities.setup.Setupsdrop;
+
+/**
+ * Enable confirmation; the callback, dialog and button index are passed through without change.
+ */
+public final class SetupsdropAltHostDialogClick implements DialogInterface.OnClickListener {
+   public final Callback host;
+
+   public SetupsdropAltHostDialogClick(Callback host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(DialogInterface di, int i) {
+    Setupsdrop.runEnableConfirm(this.host, di, i);
+   }
+}

@@ -1,0 +1,23 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import app.setup.callbacks.Callback;
+import com.cydabex.eggproject.activities.setup.Setupsdrop;
+
+/**
+ * Disable confirmation; SetupsdropAltHostDialogClick routes the enable confirmation with the same
+ * argument shape.
+ */
+public final class SetupsdropHostDialogClick implements DialogInterface.OnClickListener {
+   public final Callback host;
+
+   public SetupsdropHostDialogClick(Callback host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(DialogInterface di, int i) {
+    Setupsdrop.runDisableConfirm(this.host, di, i);
+   }
+}

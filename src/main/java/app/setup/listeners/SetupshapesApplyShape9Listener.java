@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setupshapes;
+
+/**
+ * Stateless click listener, shared through instance, that passes the clicked view to
+ * Setupshapes.applyShape9.
+ */
+public final class SetupshapesApplyShape9Listener implements View.OnClickListener {
+    public static final SetupshapesApplyShape9Listener instance = new SetupshapesApplyShape9Listener();
+
+    private SetupshapesApplyShape9Listener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Setupshapes.applyShape9(view);
+    }
+}

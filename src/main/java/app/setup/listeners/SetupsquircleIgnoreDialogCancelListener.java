@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import com.cydabex.eggproject.activities.setup.Setupsquircle;
+
+/**
+ * Stateless dialog listener that forwards the dialog and button index to
+ * Setupsquircle.ignoreDialogCancel; the private constructor keeps the shared instance the only
+ * one.
+ */
+public final class SetupsquircleIgnoreDialogCancelListener implements DialogInterface.OnClickListener {
+    public static final SetupsquircleIgnoreDialogCancelListener instance = new SetupsquircleIgnoreDialogCancelListener();
+
+    private SetupsquircleIgnoreDialogCancelListener() {
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Setupsquircle.ignoreDialogCancel(dialogInterface, i);
+    }
+}

@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import com.cydabex.eggproject.activities.setup.Setupsquircle;
+
+/**
+ * Stateless dialog listener that forwards the dialog and button index to
+ * Setupsquircle.ignoreDialogOk; the private constructor keeps the shared instance the only one.
+ */
+public final class SetupsquircleIgnoreDialogOkListener implements DialogInterface.OnClickListener {
+    public static final SetupsquircleIgnoreDialogOkListener instance = new SetupsquircleIgnoreDialogOkListener();
+
+    private SetupsquircleIgnoreDialogOkListener() {
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Setupsquircle.ignoreDialogOk(dialogInterface, i);
+    }
+}

@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+
+/**
+ * Starts theme setup for the captured host; the clicked view is forwarded as well.
+ */
+public final class SetupthemeFourthViewClick implements View.OnClickListener {
+   public final Setuptheme host;
+
+   public SetupthemeFourthViewClick(Setuptheme host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(View view) {
+    Setuptheme.startThemeSetup(this.host, view);
+   }
+}

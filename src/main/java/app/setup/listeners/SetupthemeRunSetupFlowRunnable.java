@@ -1,0 +1,19 @@
+package app.setup.listeners;
+
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+
+/**
+ * Runnable that calls Setuptheme.runSetupFlow on the Setuptheme captured at construction.
+ */
+public final class SetupthemeRunSetupFlowRunnable implements Runnable {
+    public final Setuptheme target;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Setuptheme.runSetupFlow(this.target);
+    }
+
+    public SetupthemeRunSetupFlowRunnable(Setuptheme target) {
+        this.target = target;
+    }
+}

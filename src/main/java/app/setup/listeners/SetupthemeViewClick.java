@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+
+/**
+ * Runs the initial step for the captured host; the view is forwarded unchanged.
+ */
+public final class SetupthemeViewClick implements View.OnClickListener {
+   public final Setuptheme host;
+
+   public SetupthemeViewClick(Setuptheme host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(View view) {
+    Setuptheme.runInitialStep(this.host, view);
+   }
+}

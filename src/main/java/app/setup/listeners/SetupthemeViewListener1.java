@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+
+/**
+ * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
+ * handleThemeClick2.
+ */
+public final class SetupthemeViewListener1 implements View.OnClickListener {
+    public final Setuptheme target;
+
+    public SetupthemeViewListener1(Setuptheme target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Setuptheme.handleThemeClick2(target, view);
+    }
+}

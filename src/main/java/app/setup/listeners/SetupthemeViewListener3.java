@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+
+/**
+ * Click handler that keeps its Setuptheme and passes it, with the clicked view, to runViewAction.
+ */
+public final class SetupthemeViewListener3 implements View.OnClickListener {
+    public final Setuptheme target;
+
+    public SetupthemeViewListener3(Setuptheme target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Setuptheme.runViewAction(target, view);
+    }
+}

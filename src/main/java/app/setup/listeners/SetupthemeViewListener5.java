@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+
+/**
+ * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
+ * dispatchViewClick.
+ */
+public final class SetupthemeViewListener5 implements View.OnClickListener {
+    public final Setuptheme target;
+
+    public SetupthemeViewListener5(Setuptheme target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Setuptheme.dispatchViewClick(target, view);
+    }
+}

@@ -1,0 +1,30 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+
+/**
+ * Fixes enabled, first and second when built, so every click reuses those values; changing them
+ * means creating a new listener.
+ */
+public final class SetupthemeViewListener7 implements View.OnClickListener {
+    public final boolean enabled;
+    public final int first;
+    public final int second;
+    public final Setuptheme theme;
+
+    public SetupthemeViewListener7(boolean enabled, Setuptheme theme, int first, int second) {
+        this.enabled = enabled;
+        this.theme = theme;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Argument order is enabled, theme, first, second, view; first and second are both int, so
+        // swapping them still compiles.
+        Setuptheme.updateThemeView(enabled, theme, first, second, view);
+    }
+}

@@ -1,0 +1,23 @@
+package app.setup.listeners;
+
+import android.content.DialogInterface;
+
+import app.setup.callbacks.Callback;
+import com.cydabex.eggproject.activities.setup.Setuptriple;
+
+/**
+ * Disable confirmation; SetuptripleAltHostDialogClick forwards the enable confirmation with
+ * identical arguments.
+ */
+public final class SetuptripleHostDialogClick implements DialogInterface.OnClickListener {
+   public final Callback host;
+
+   public SetuptripleHostDialogClick(Callback host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(DialogInterface di, int i) {
+    Setuptriple.disableConfirmClick(this.host, di, i);
+   }
+}

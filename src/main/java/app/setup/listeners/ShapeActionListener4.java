@@ -1,0 +1,19 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to
+ * MainActivity.onSlot6Click.
+ */
+public final class ShapeActionListener4 implements View.OnClickListener {
+    public static final ShapeActionListener4 INSTANCE = new ShapeActionListener4();
+
+    private ShapeActionListener4() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity.onSlot6Click(view);
+    }
+}

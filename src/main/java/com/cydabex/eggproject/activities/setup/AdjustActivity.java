@@ -1,0 +1,129 @@
+package com.cydabex.eggproject.activities.setup;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
+
+import app.binding.AdjustBinding;
+import app.settings.ThemeApplier;
+import app.setup.listeners.AdjustActivityDialogListener;
+import app.setup.listeners.AdjustActivityInstanceDialogListener;
+import app.setup.listeners.AdjustActivityRadioListener;
+
+import com.cydabex.eggproject.R;
+
+import j4.a_2;
+
+import y3.u_2;
+
+/**
+ * Shows a radio group of overlays. Each selection runs a root shell action, either directly or
+ * after confirmation.
+ */
+public final class AdjustActivity extends AppCompatActivity {
+    public AdjustBinding binding;
+    public u_2 result;
+
+    // Entry points used by the listener classes.
+    public static void callRunAction(a_2 callback, DialogInterface dialogInterface, int i) {
+        runAction(callback, dialogInterface, i);
+    }
+
+    public static void callHandleOverlaySelection(AdjustActivity activity, RadioGroup radioGroup, int i) {
+        handleOverlaySelection(activity, radioGroup, i);
+    }
+
+    public static void callDoNothing(DialogInterface dialogInterface, int i) {
+        doNothing(dialogInterface, i);
+    }
+
+    private static final void runAction(a_2 callback, DialogInterface dialogInterface, int i) {
+        callback.c();
+    }
+
+    private static final void doNothing(DialogInterface dialogInterface, int i) {
+    }
+
+    /**
+     * The confirm_dialog preference defaults to true, so the dialog appears when the preference
+     * has never been written. OK runs the callback. Cancel does nothing.
+     */
+    private final void confirmAndRun(a_2<u_2> callback) {
+        if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("confirm_dialog", true)) {
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.confirm_dialog)
+                    .setPositiveButton(android.R.string.ok, new AdjustActivityDialogListener(callback))
+                    .setNegativeButton(android.R.string.cancel, AdjustActivityInstanceDialogListener.INSTANCE)
+                    .show();
+            // Returning here stops the callback from running immediately. With the dialog shown,
+            // it runs only when OK is pressed.
+            return;
+        }
+        callback.c();
+    }
+
+    /**
+     * R.id.def disables every overlay. Any id not listed is ignored, but the result below is still
+     * set.
+     */
+    private static final void handleOverlaySelection(AdjustActivity activity, RadioGroup radioGroup, int i) {
+        a_2 action;
+        if (i != R.id.def) {
+            switch (i) {
+                case R.id.rdb_main_101:
+                    action = EnableOverlay101Action.instance;
+                    activity.confirmAndRun(action);
+                    break;
+                case R.id.rdb_main_102:
+                    action = EnableOverlay102Action.instance;
+                    activity.confirmAndRun(action);
+                    break;
+                case R.id.rdb_main_103:
+                    action = EnableOverlay103Action.instance;
+                    activity.confirmAndRun(action);
+                    break;
+                case R.id.rdb_main_104:
+                    action = EnableOverlay104Action.instance;
+                    activity.confirmAndRun(action);
+                    break;
+                default:
+                    break;
+            }
+        } else {
+            action = DisableOverlaysAction.instance;
+            activity.confirmAndRun(action);
+        }
+        // This runs right after the dialog is shown, before the user answers. The result is set
+        // even if the user later cancels.
+        activity.setResult(u_2.a);
+    }
+
+    public final AdjustBinding getBinding() {
+        return this.binding;
+    }
+
+    public final void setBinding(AdjustBinding binding) {
+        this.binding = binding;
+    }
+
+    public final void setResult(u_2 setupResult) {
+        this.result = setupResult;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // The theme must be applied before super.onCreate so views are inflated with it.
+        ThemeApplier.INSTANCE.apply(this);
+        super.onCreate(bundle);
+        AdjustBinding inflate = AdjustBinding.inflate(getLayoutInflater());
+        // The binding is stored before getBinding is used on the next lines. Reading it earlier
+        // would return null.
+        setBinding(inflate);
+        setContentView(getBinding().getRootView());
+        getBinding().radioGroup.setOnCheckedChangeListener(new AdjustActivityRadioListener(this));
+    }
+}

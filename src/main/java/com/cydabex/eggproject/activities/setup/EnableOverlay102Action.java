@@ -1,0 +1,44 @@
+package com.cydabex.eggproject.activities.setup;
+
+import j4.a_2;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import app.boot.n_2;
+
+import y3.u_2;
+
+/**
+ * enable-exclusive switches on this overlay and turns off the others in its category, so this
+ * overlay replaces any of the 101, 103 or 104 overlays that are active.
+ */
+final class EnableOverlay102Action extends n_2 implements a_2 {
+    public static final EnableOverlay102Action instance = new EnableOverlay102Action();
+
+    EnableOverlay102Action() {
+        super(0);
+    }
+
+    // Enables the overlay exclusively in its category through a root shell.
+    public final void enableOverlay() {
+        // su is not waited on, so this returns before the overlay change happens. IOException is
+        // only logged.
+        try {
+            Process process = Runtime.getRuntime().exec("su");
+            DataOutputStream dataOutputStream = new DataOutputStream(process.getOutputStream());
+            dataOutputStream.writeBytes("cmd overlay enable-exclusive --category com.example.overlay.id102ns\n");
+            dataOutputStream.writeBytes("exit\n");
+            dataOutputStream.writeBytes("exit\n");
+            dataOutputStream.flush();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public Object c() {
+        enableOverlay();
+        return u_2.a;
+    }
+}

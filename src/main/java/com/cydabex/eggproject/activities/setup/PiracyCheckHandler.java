@@ -1,0 +1,44 @@
+package com.cydabex.eggproject.activities.setup;
+
+import com.cydabex.eggproject.R;
+import com.github.javiersantos.piracychecker.PiracyChecker;
+import com.github.javiersantos.piracychecker.enums.Display;
+import com.github.javiersantos.piracychecker.enums.InstallerID;
+import core.SetupResult;
+import crypto.StringDecoder;
+import functions.Function1;
+import app.boot.Lambda;
+
+final class PiracyCheckHandler
+extends Lambda
+implements Function1 {
+    public static final PiracyCheckHandler INSTANCE;
+
+    static {
+        // Holds no state, so one shared instance serves every caller.
+        INSTANCE = new PiracyCheckHandler();
+    }
+
+    PiracyCheckHandler() {
+        super(1);
+    }
+
+    // Configures the checker: activity display, store and installer checks.
+    public final void runChecks(PiracyChecker checker) {
+        checker.p(Display.ACTIVITY).D(R.layout.activity_gradl);
+        checker.v();
+        checker.t(InstallerID.GOOGLE_PLAY);
+        checker.s(StringDecoder.decode(-202750761175299L));
+        checker.u(StringDecoder.decode(-204438683322627L));
+        checker.r();
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        // A non-PiracyChecker argument throws ClassCastException here; null passes the cast and
+        // fails at the first checker call.
+        runChecks((PiracyChecker)object);
+        // Always DEFAULT, so the return value says nothing about the checks.
+        return SetupResult.DEFAULT;
+    }
+}

@@ -1,0 +1,42 @@
+package com.cydabex.eggproject.activities.setup;
+
+import com.cydabex.eggproject.R;
+import com.github.javiersantos.piracychecker.PiracyChecker;
+import com.github.javiersantos.piracychecker.enums.Display;
+import com.github.javiersantos.piracychecker.enums.InstallerID;
+
+import crypto.StringDecoder;
+
+import j4.l_2;
+
+import app.boot.n_2;
+
+import y3.u_2;
+
+/**
+ * Applies the fixed settings for the checker created in HelpActivity.onCreate.
+ */
+final class PiracyCheckerSetup extends n_2 implements l_2 {
+    public static final PiracyCheckerSetup instance = new PiracyCheckerSetup();
+
+    PiracyCheckerSetup() {
+        super(1);
+    }
+
+    public final void configureChecker(PiracyChecker piracyChecker) {
+        piracyChecker.s(StringDecoder.decode(-144283371374851L));
+        // Google Play is the accepted installer.
+        piracyChecker.t(InstallerID.GOOGLE_PLAY);
+        // The result is shown in a separate activity using the activity_gradl layout.
+        piracyChecker.p(Display.ACTIVITY).D(R.layout.activity_gradl);
+        piracyChecker.r();
+        piracyChecker.v();
+        piracyChecker.u(StringDecoder.decode(-145971293522179L));
+    }
+
+    @Override
+    public Object t(Object o) {
+        configureChecker((PiracyChecker) o);
+        return u_2.a;
+    }
+}

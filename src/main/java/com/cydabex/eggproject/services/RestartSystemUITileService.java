@@ -1,0 +1,46 @@
+package com.cydabex.eggproject.services;
+
+import android.annotation.TargetApi;
+import android.graphics.drawable.Icon;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import com.cydabex.eggproject.R;
+
+import app.boot.Intrinsics;
+
+import app.settings.SettingsWriter;
+
+import app.tiles.RestartSystemUiAction;
+
+/**
+ * Quick settings tile that calls SettingsWriter.runFirstStage. Tile services require API 24.
+ */
+@TargetApi(24)
+public final class RestartSystemUITileService extends TileService {
+   public static void restart(RestartSystemUITileService service) {
+      restartSystemUi(service);
+   }
+
+   private static final void restartSystemUi(RestartSystemUITileService service) {
+      Intrinsics.checkNotNullParameter(service, "this$0");
+      (new SettingsWriter(service, false, 2, null)).runFirstStage();
+   }
+
+   @Override
+   public void onClick() {
+      // unlockAndRun runs the action only after the user unlocks the device.
+      this.unlockAndRun(new RestartSystemUiAction(this));
+   }
+
+   @Override
+   public void onStartListening() {
+      super.onStartListening();
+      Tile tile = this.getQsTile();
+      tile.setLabel("Restart\nSystemUI");
+      // 2 is Tile.STATE_ACTIVE, so this tile always shows as on.
+      tile.setState(2);
+      tile.setIcon(Icon.createWithResource(this, R.drawable.ic_restart));
+      tile.updateTile();
+   }
+}

@@ -1,0 +1,10 @@
+package lottie.content;
+
+import lottie.model.ShapeData;
+
+/**
+ * Content that transforms shape data before it becomes a path.
+ */
+public interface ShapeModifier extends Content {
+    ShapeData modifyShape(ShapeData inputShapeData);
+}
