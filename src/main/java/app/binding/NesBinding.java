@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_nes, looked up once by bind so callers read fields instead
@@ -54,6 +54,11 @@ public final class NesBinding {
   }
 
   @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static NesBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root gets no layout params from one and is left detached.
     return inflate(inflater, null, false);
@@ -77,31 +82,31 @@ public final class NesBinding {
     int id;
     missingId: {
       id = R.id.animated;
-      ImageView animatedImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView animatedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animatedImage == null) {
         break missingId;
       }
 
       id = R.id.enter;
-      Button enterButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button enterButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (enterButton == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView headerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.prefBtn;
-      Button prefButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button prefButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (prefButton == null) {
         break missingId;
       }
 
       id = R.id.root;
-      Button rootButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button rootButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rootButton == null) {
         break missingId;
       }

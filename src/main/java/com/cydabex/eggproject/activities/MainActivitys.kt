@@ -20,7 +20,7 @@ class MainActivitys : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is applied before super.onCreate so that views inflated afterwards pick it up.
-        ThemeApplier.instance.applyTheme(this)
+        ThemeApplier.INSTANCE.apply(this)
         super.onCreate(savedInstanceState)
 
         binding = NesBinding.inflate(layoutInflater)
@@ -32,6 +32,7 @@ class MainActivitys : AppCompatActivity() {
         image.startAnimation(anim)
         // A tap on the image starts the swing animation through onImageClick.
         image.setOnClickListener { view -> onImageClick(this, view) }
+        currentTheme = readThemePreference()
 
     }
 
