@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_about; the root must be a LinearLayout or bind fails on the
@@ -66,20 +66,20 @@ public final class AboutBinding {
     int id;
     missingId: {
       id = R.id.contact;
-      Button contactButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button contactButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contactButton == null) {
         break missingId;
       }
 
       // Checked in order, so when several views are missing only the first one's name is reported.
       id = R.id.telegram2;
-      Button telegramButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button telegramButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (telegramButton == null) {
         break missingId;
       }
 
       id = R.id.versionTxt;
-      TextView versionText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView versionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionText == null) {
         break missingId;
       }

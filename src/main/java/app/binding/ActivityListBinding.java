@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 
 import com.cydabex.eggproject.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the activity_list layout, whose root must be a ScrollView.
@@ -319,259 +319,259 @@ public final class ActivityListBinding {
       // id is set before each lookup so that, on break, it names exactly the view that was not
       // found.
       id = R.id.a10;
-      Button a10Button = ViewFinder.findChildViewById(rootView, R.id.a10);
+      Button a10Button = ViewBindings.findChildViewById(rootView, R.id.a10);
       if (a10Button == null) {
         break missingId;
       }
 
       id = R.id.a47grad;
-      Button a47gradButton = ViewFinder.findChildViewById(rootView, R.id.a47grad);
+      Button a47gradButton = ViewBindings.findChildViewById(rootView, R.id.a47grad);
       if (a47gradButton == null) {
         break missingId;
       }
 
       id = R.id.a7;
-      Button a7Button = ViewFinder.findChildViewById(rootView, R.id.a7);
+      Button a7Button = ViewBindings.findChildViewById(rootView, R.id.a7);
       if (a7Button == null) {
         break missingId;
       }
 
       id = R.id.a72;
-      Button a72Button = ViewFinder.findChildViewById(rootView, R.id.a72);
+      Button a72Button = ViewBindings.findChildViewById(rootView, R.id.a72);
       if (a72Button == null) {
         break missingId;
       }
 
       id = R.id.a7w;
-      Button a7wButton = ViewFinder.findChildViewById(rootView, R.id.a7w);
+      Button a7wButton = ViewBindings.findChildViewById(rootView, R.id.a7w);
       if (a7wButton == null) {
         break missingId;
       }
 
       id = R.id.a8;
-      Button a8Button = ViewFinder.findChildViewById(rootView, R.id.a8);
+      Button a8Button = ViewBindings.findChildViewById(rootView, R.id.a8);
       if (a8Button == null) {
         break missingId;
       }
 
       id = R.id.a9;
-      Button a9Button = ViewFinder.findChildViewById(rootView, R.id.a9);
+      Button a9Button = ViewBindings.findChildViewById(rootView, R.id.a9);
       if (a9Button == null) {
         break missingId;
       }
 
       id = R.id.adark;
-      Button adarkButton = ViewFinder.findChildViewById(rootView, R.id.adark);
+      Button adarkButton = ViewBindings.findChildViewById(rootView, R.id.adark);
       if (adarkButton == null) {
         break missingId;
       }
 
       id = R.id.adark23;
-      ImageView adark23Image = ViewFinder.findChildViewById(rootView, R.id.adark23);
+      ImageView adark23Image = ViewBindings.findChildViewById(rootView, R.id.adark23);
       if (adark23Image == null) {
         break missingId;
       }
 
       id = R.id.amber;
-      Button amberButton = ViewFinder.findChildViewById(rootView, R.id.amber);
+      Button amberButton = ViewBindings.findChildViewById(rootView, R.id.amber);
       if (amberButton == null) {
         break missingId;
       }
 
       id = R.id.aries;
-      Button ariesButton = ViewFinder.findChildViewById(rootView, R.id.aries);
+      Button ariesButton = ViewBindings.findChildViewById(rootView, R.id.aries);
       if (ariesButton == null) {
         break missingId;
       }
 
       id = R.id.ariesdark;
-      Button ariesdarkButton = ViewFinder.findChildViewById(rootView, R.id.ariesdark);
+      Button ariesdarkButton = ViewBindings.findChildViewById(rootView, R.id.ariesdark);
       if (ariesdarkButton == null) {
         break missingId;
       }
 
       id = R.id.b10;
-      ImageView b10Image = ViewFinder.findChildViewById(rootView, R.id.b10);
+      ImageView b10Image = ViewBindings.findChildViewById(rootView, R.id.b10);
       if (b10Image == null) {
         break missingId;
       }
 
       id = R.id.b10k;
-      ImageView b10kImage = ViewFinder.findChildViewById(rootView, R.id.b10k);
+      ImageView b10kImage = ViewBindings.findChildViewById(rootView, R.id.b10k);
       if (b10kImage == null) {
         break missingId;
       }
 
       id = R.id.b12;
-      ImageView b12Image = ViewFinder.findChildViewById(rootView, R.id.b12);
+      ImageView b12Image = ViewBindings.findChildViewById(rootView, R.id.b12);
       if (b12Image == null) {
         break missingId;
       }
 
       id = R.id.b7;
-      ImageView b7Image = ViewFinder.findChildViewById(rootView, R.id.b7);
+      ImageView b7Image = ViewBindings.findChildViewById(rootView, R.id.b7);
       if (b7Image == null) {
         break missingId;
       }
 
       id = R.id.b72;
-      ImageView b72Image = ViewFinder.findChildViewById(rootView, R.id.b72);
+      ImageView b72Image = ViewBindings.findChildViewById(rootView, R.id.b72);
       if (b72Image == null) {
         break missingId;
       }
 
       id = R.id.b72s;
-      ImageView b72sImage = ViewFinder.findChildViewById(rootView, R.id.b72s);
+      ImageView b72sImage = ViewBindings.findChildViewById(rootView, R.id.b72s);
       if (b72sImage == null) {
         break missingId;
       }
 
       id = R.id.b7w;
-      ImageView b7wImage = ViewFinder.findChildViewById(rootView, R.id.b7w);
+      ImageView b7wImage = ViewBindings.findChildViewById(rootView, R.id.b7w);
       if (b7wImage == null) {
         break missingId;
       }
 
       id = R.id.b8;
-      ImageView b8Image = ViewFinder.findChildViewById(rootView, R.id.b8);
+      ImageView b8Image = ViewBindings.findChildViewById(rootView, R.id.b8);
       if (b8Image == null) {
         break missingId;
       }
 
       id = R.id.b9;
-      ImageView b9Image = ViewFinder.findChildViewById(rootView, R.id.b9);
+      ImageView b9Image = ViewBindings.findChildViewById(rootView, R.id.b9);
       if (b9Image == null) {
         break missingId;
       }
 
       id = R.id.b9s;
-      ImageView b9sImage = ViewFinder.findChildViewById(rootView, R.id.b9s);
+      ImageView b9sImage = ViewBindings.findChildViewById(rootView, R.id.b9s);
       if (b9sImage == null) {
         break missingId;
       }
 
       id = R.id.bdark;
-      ImageView bdarkImage = ViewFinder.findChildViewById(rootView, R.id.bdark);
+      ImageView bdarkImage = ViewBindings.findChildViewById(rootView, R.id.bdark);
       if (bdarkImage == null) {
         break missingId;
       }
 
       id = R.id.bdark23;
-      Button bdark23Button = ViewFinder.findChildViewById(rootView, R.id.bdark23);
+      Button bdark23Button = ViewBindings.findChildViewById(rootView, R.id.bdark23);
       if (bdark23Button == null) {
         break missingId;
       }
 
       id = R.id.buttonjoin;
-      Button buttonjoinButton = ViewFinder.findChildViewById(rootView, R.id.buttonjoin);
+      Button buttonjoinButton = ViewBindings.findChildViewById(rootView, R.id.buttonjoin);
       if (buttonjoinButton == null) {
         break missingId;
       }
 
       id = R.id.buttono44l;
-      Button buttono44lButton = ViewFinder.findChildViewById(rootView, R.id.buttono44l);
+      Button buttono44lButton = ViewBindings.findChildViewById(rootView, R.id.buttono44l);
       if (buttono44lButton == null) {
         break missingId;
       }
 
       id = R.id.cherry;
-      Button cherryButton = ViewFinder.findChildViewById(rootView, R.id.cherry);
+      Button cherryButton = ViewBindings.findChildViewById(rootView, R.id.cherry);
       if (cherryButton == null) {
         break missingId;
       }
 
       id = R.id.circle;
-      Button circleButton = ViewFinder.findChildViewById(rootView, R.id.circle);
+      Button circleButton = ViewBindings.findChildViewById(rootView, R.id.circle);
       if (circleButton == null) {
         break missingId;
       }
 
       id = R.id.circlev;
-      ImageView circlevImage = ViewFinder.findChildViewById(rootView, R.id.circlev);
+      ImageView circlevImage = ViewBindings.findChildViewById(rootView, R.id.circlev);
       if (circlevImage == null) {
         break missingId;
       }
 
       id = R.id.cookie;
-      Button cookieButton = ViewFinder.findChildViewById(rootView, R.id.cookie);
+      Button cookieButton = ViewBindings.findChildViewById(rootView, R.id.cookie);
       if (cookieButton == null) {
         break missingId;
       }
 
       id = R.id.cookiev;
-      ImageView cookievImage = ViewFinder.findChildViewById(rootView, R.id.cookiev);
+      ImageView cookievImage = ViewBindings.findChildViewById(rootView, R.id.cookiev);
       if (cookievImage == null) {
         break missingId;
       }
 
       id = R.id.disableall;
-      Button disableallButton = ViewFinder.findChildViewById(rootView, R.id.disableall);
+      Button disableallButton = ViewBindings.findChildViewById(rootView, R.id.disableall);
       if (disableallButton == null) {
         break missingId;
       }
 
       id = R.id.drop2;
-      Button drop2Button = ViewFinder.findChildViewById(rootView, R.id.drop2);
+      Button drop2Button = ViewBindings.findChildViewById(rootView, R.id.drop2);
       if (drop2Button == null) {
         break missingId;
       }
 
       id = R.id.id12l;
-      Button id12lButton = ViewFinder.findChildViewById(rootView, R.id.id12l);
+      Button id12lButton = ViewBindings.findChildViewById(rootView, R.id.id12l);
       if (id12lButton == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5Image = ViewFinder.findChildViewById(rootView, R.id.imageView5);
+      ImageView imageView5Image = ViewBindings.findChildViewById(rootView, R.id.imageView5);
       if (imageView5Image == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6Image = ViewFinder.findChildViewById(rootView, R.id.imageView6);
+      ImageView imageView6Image = ViewBindings.findChildViewById(rootView, R.id.imageView6);
       if (imageView6Image == null) {
         break missingId;
       }
 
       id = R.id.imageViewO44L;
-      ImageView imageViewO44LImage = ViewFinder.findChildViewById(rootView, R.id.imageViewO44L);
+      ImageView imageViewO44LImage = ViewBindings.findChildViewById(rootView, R.id.imageViewO44L);
       if (imageViewO44LImage == null) {
         break missingId;
       }
 
       id = R.id.leafy;
-      Button leafyButton = ViewFinder.findChildViewById(rootView, R.id.leafy);
+      Button leafyButton = ViewBindings.findChildViewById(rootView, R.id.leafy);
       if (leafyButton == null) {
         break missingId;
       }
 
       id = R.id.no44d;
-      Button no44dButton = ViewFinder.findChildViewById(rootView, R.id.no44d);
+      Button no44dButton = ViewBindings.findChildViewById(rootView, R.id.no44d);
       if (no44dButton == null) {
         break missingId;
       }
 
       id = R.id.no44g;
-      Button no44gButton = ViewFinder.findChildViewById(rootView, R.id.no44g);
+      Button no44gButton = ViewBindings.findChildViewById(rootView, R.id.no44g);
       if (no44gButton == null) {
         break missingId;
       }
 
       id = R.id.no44l;
-      Button no44lButton = ViewFinder.findChildViewById(rootView, R.id.no44l);
+      Button no44lButton = ViewBindings.findChildViewById(rootView, R.id.no44l);
       if (no44lButton == null) {
         break missingId;
       }
 
       id = R.id.no44li;
-      ImageView no44liImage = ViewFinder.findChildViewById(rootView, R.id.no44li);
+      ImageView no44liImage = ViewBindings.findChildViewById(rootView, R.id.no44li);
       if (no44liImage == null) {
         break missingId;
       }
 
       id = R.id.o34d;
-      Button o34dButton = ViewFinder.findChildViewById(rootView, R.id.o34d);
+      Button o34dButton = ViewBindings.findChildViewById(rootView, R.id.o34d);
       if (o34dButton == null) {
         break missingId;
       }
@@ -581,13 +581,13 @@ public final class ActivityListBinding {
       ScrollView rootScrollView = (ScrollView) rootView;
 
       id = R.id.sdropb;
-      Button sdropbButton = ViewFinder.findChildViewById(rootView, R.id.sdropb);
+      Button sdropbButton = ViewBindings.findChildViewById(rootView, R.id.sdropb);
       if (sdropbButton == null) {
         break missingId;
       }
 
       id = R.id.triple;
-      Button tripleButton = ViewFinder.findChildViewById(rootView, R.id.triple);
+      Button tripleButton = ViewBindings.findChildViewById(rootView, R.id.triple);
       if (tripleButton == null) {
         break missingId;
       }

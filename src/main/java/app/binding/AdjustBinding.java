@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_adjust; the root must be a LinearLayout.
@@ -88,38 +88,38 @@ public final class AdjustBinding {
       id = R.id.def;
       // All five radio buttons and the group are required; any null ends the block before
       // construction.
-      RadioButton defaultRadio = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton defaultRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (defaultRadio == null) {
         break missingId;
       }
 
       id = R.id.rdb_main_101;
-      RadioButton radio101 = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radio101 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio101 == null) {
         break missingId;
       }
 
       id = R.id.rdb_main_102;
-      RadioButton radio102 = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radio102 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio102 == null) {
         break missingId;
       }
 
       id = R.id.rdb_main_103;
-      RadioButton radio103 = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radio103 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio103 == null) {
         break missingId;
       }
 
       id = R.id.rdb_main_104;
-      RadioButton radio104 = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radio104 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio104 == null) {
         break missingId;
       }
 
       // Found by id like the buttons; bind does not check that the buttons sit inside this group.
       id = R.id.rdg_main_name;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class AdjustBinding {
       // Same id as the version text in AboutBinding; the lookup starts from rootView, so each
       // layout finds its own view.
       id = R.id.versionTxt;
-      TextView versionText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView versionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionText == null) {
         break missingId;
       }

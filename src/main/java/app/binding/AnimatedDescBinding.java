@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to R.layout.activity_grad4, whose root must be a ScrollView. The ids devam,
@@ -80,25 +80,25 @@ public final class AnimatedDescBinding {
     int id;
     missingId: {
       id = R.id.animated1;
-      ImageView animatedImage = ViewFinder.findRequiredView(rootView, id);
+      ImageView animatedImage = ViewBindings.findChildViewById(rootView, id);
       if (animatedImage == null) {
         break missingId;
       }
 
       id = R.id.desc4;
-      TextView descriptionText = ViewFinder.findRequiredView(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.devam;
-      Button continueButton = ViewFinder.findRequiredView(rootView, id);
+      Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findRequiredView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class AnimatedDescBinding {
       // The id textView5 is bound to the field captionText, so searching for the field name will
       // not find the layout id.
       id = R.id.textView5;
-      TextView captionText = ViewFinder.findRequiredView(rootView, id);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.thumb;
-      Button thumbButton = ViewFinder.findRequiredView(rootView, id);
+      Button thumbButton = ViewBindings.findChildViewById(rootView, id);
       if (thumbButton == null) {
         break missingId;
       }

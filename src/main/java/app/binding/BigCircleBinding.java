@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_bigcircle; the root must be a ConstraintLayout, and
@@ -88,7 +88,7 @@ public final class BigCircleBinding {
     // Each lookup is required; the first null breaks out with its id still stored.
     missingId: {
       id = R.id.apply;
-      Button applyButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button applyButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class BigCircleBinding {
       id = R.id.constraintLayout8;
       // A child container separate from the root; a wrong view type throws ClassCastException
       // rather than the missing-view error.
-      ConstraintLayout layoutContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContainer == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disableButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button disableButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disableButton == null) {
         break missingId;
       }
 
       id = R.id.imageViewsqa;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.row;
-      TextView rowText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView rowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rowText == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class BigCircleBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import o2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_bigcirclenout. Field names differ from the layout ids:
@@ -89,31 +89,31 @@ public final class BigCircleBinding2 {
     int id;
     missingId: {
       id = R.id.apply;
-      Button applyButton = (Button) a_2.a(rootView, id);
+      Button applyButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout contentLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disableButton = (Button) a_2.a(rootView, id);
+      Button disableButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disableButton == null) {
         break missingId;
       }
 
       id = R.id.imageViewsqa;
-      ImageView imageView = (ImageView) a_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.row;
-      TextView rowText = (TextView) a_2.a(rootView, id);
+      TextView rowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rowText == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class BigCircleBinding2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) a_2.a(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.cydabex.eggproject.R;
 
-import util.sparse.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a brightness layout found under one root. It is built only through bind,
@@ -102,85 +102,85 @@ public final class BrightnessBinding {
     int id;
     missingId: {
       id = R.id.bright1;
-      ImageView bright1 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright1 == null) {
         break missingId;
       }
 
       id = R.id.bright10;
-      ImageView bright10 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright10 == null) {
         break missingId;
       }
 
       id = R.id.bright2;
-      ImageView bright2 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright2 == null) {
         break missingId;
       }
 
       id = R.id.bright3;
-      ImageView bright3 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright3 == null) {
         break missingId;
       }
 
       id = R.id.bright4;
-      ImageView bright4 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright4 == null) {
         break missingId;
       }
 
       id = R.id.bright5;
-      ImageView bright5 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright5 == null) {
         break missingId;
       }
 
       id = R.id.bright6;
-      ImageView bright6 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright6 == null) {
         break missingId;
       }
 
       id = R.id.bright7;
-      ImageView bright7 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright7 == null) {
         break missingId;
       }
 
       id = R.id.bright8;
-      ImageView bright8 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright8 == null) {
         break missingId;
       }
 
       id = R.id.bright9;
-      ImageView bright9 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bright9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bright9 == null) {
         break missingId;
       }
 
       id = R.id.brightnessview;
-      View brightnessView = ViewFinder.find(rootView, id);
+      View brightnessView = ViewBindings.findChildViewById(rootView, id);
       if (brightnessView == null) {
         break missingId;
       }
 
       id = R.id.brightout;
-      ImageView brightOut = (ImageView) ViewFinder.find(rootView, id);
+      ImageView brightOut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (brightOut == null) {
         break missingId;
       }
 
       id = R.id.brightsolid;
-      ImageView brightSolid = (ImageView) ViewFinder.find(rootView, id);
+      ImageView brightSolid = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (brightSolid == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disable = (Button) ViewFinder.find(rootView, id);
+      Button disable = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disable == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to an already-inflated view tree whose root must be a ScrollView. There is no
@@ -54,37 +54,37 @@ public final class BrightnessOutlineBinding {
     int id;
     missingId: {
       id = R.id.androidslider;
-      RadioButton androidSlider = ViewFinder.findRequiredView(rootView, id);
+      RadioButton androidSlider = ViewBindings.findChildViewById(rootView, id);
       if (androidSlider == null) {
         break missingId;
       }
 
       id = R.id.brightnessgroup;
-      RadioGroup brightnessGroup = ViewFinder.findRequiredView(rootView, id);
+      RadioGroup brightnessGroup = ViewBindings.findChildViewById(rootView, id);
       if (brightnessGroup == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disableButton = ViewFinder.findRequiredView(rootView, id);
+      Button disableButton = ViewBindings.findChildViewById(rootView, id);
       if (disableButton == null) {
         break missingId;
       }
 
       id = R.id.lineslider;
-      RadioButton lineSlider = ViewFinder.findRequiredView(rootView, id);
+      RadioButton lineSlider = ViewBindings.findChildViewById(rootView, id);
       if (lineSlider == null) {
         break missingId;
       }
 
       id = R.id.newoutline;
-      RadioButton newOutline = ViewFinder.findRequiredView(rootView, id);
+      RadioButton newOutline = ViewBindings.findChildViewById(rootView, id);
       if (newOutline == null) {
         break missingId;
       }
 
       id = R.id.solidslider;
-      RadioButton solidSlider = ViewFinder.findRequiredView(rootView, id);
+      RadioButton solidSlider = ViewBindings.findChildViewById(rootView, id);
       if (solidSlider == null) {
         break missingId;
       }

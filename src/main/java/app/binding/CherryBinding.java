@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import o2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_cherry, whose root is a ScrollView. rootScroll and getRoot
@@ -89,31 +89,31 @@ public final class CherryBinding {
     int id;
     missingId: {
       id = R.id.apply;
-      Button apply = (Button) a_2.a(rootView, id);
+      Button apply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (apply == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disable = (Button) a_2.a(rootView, id);
+      Button disable = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disable == null) {
         break missingId;
       }
 
       id = R.id.imageViewsqa;
-      ImageView imageViewsqa = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewsqa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewsqa == null) {
         break missingId;
       }
 
       id = R.id.row;
-      TextView row = (TextView) a_2.a(rootView, id);
+      TextView row = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class CherryBinding {
       ScrollView rootScroll = (ScrollView) rootView;
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) a_2.a(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }

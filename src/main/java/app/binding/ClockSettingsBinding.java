@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import o2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds sixteen views of R.layout.activity_c plus its ScrollView root. rootScroll and getRoot
@@ -134,25 +134,25 @@ public final class ClockSettingsBinding {
       id = R.id.accentbar;
       // Lookups run in field order, and the first null leaves the block. Later views are then
       // never looked up, and no partial binding is returned.
-      ConstraintLayout accentbar = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout accentbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accentbar == null) {
         break missingId;
       }
 
       id = R.id.accentbar2;
-      ConstraintLayout accentbar2 = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout accentbar2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accentbar2 == null) {
         break missingId;
       }
 
       id = R.id.accentbar3;
-      ConstraintLayout accentbar3 = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout accentbar3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accentbar3 == null) {
         break missingId;
       }
 
       id = R.id.cjoin;
-      Button cjoin = (Button) a_2.a(rootView, id);
+      Button cjoin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cjoin == null) {
         break missingId;
       }
@@ -160,43 +160,43 @@ public final class ClockSettingsBinding {
       id = R.id.clockswitch;
       // A view with this id that is not an android.widget.Switch fails this cast with
       // ClassCastException rather than the missing-view message.
-      Switch clockswitch = (Switch) a_2.a(rootView, id);
+      Switch clockswitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (clockswitch == null) {
         break missingId;
       }
 
       id = R.id.clockswitch2;
-      Switch clockswitch2 = (Switch) a_2.a(rootView, id);
+      Switch clockswitch2 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (clockswitch2 == null) {
         break missingId;
       }
 
       id = R.id.clockswitch3;
-      Switch clockswitch3 = (Switch) a_2.a(rootView, id);
+      Switch clockswitch3 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (clockswitch3 == null) {
         break missingId;
       }
 
       id = R.id.clocktext;
-      TextView clocktext = (TextView) a_2.a(rootView, id);
+      TextView clocktext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clocktext == null) {
         break missingId;
       }
 
       id = R.id.clocktext2;
-      TextView clocktext2 = (TextView) a_2.a(rootView, id);
+      TextView clocktext2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clocktext2 == null) {
         break missingId;
       }
 
       id = R.id.clocktext3;
-      TextView clocktext3 = (TextView) a_2.a(rootView, id);
+      TextView clocktext3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clocktext3 == null) {
         break missingId;
       }
 
       id = R.id.darklayout;
-      ConstraintLayout darklayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout darklayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (darklayout == null) {
         break missingId;
       }
@@ -206,25 +206,25 @@ public final class ClockSettingsBinding {
       ScrollView rootScroll = (ScrollView) rootView;
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) a_2.a(rootView, id);
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = (TextView) a_2.a(rootView, id);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) a_2.a(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) a_2.a(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }

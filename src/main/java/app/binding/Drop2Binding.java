@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_drop2. TripleBinding has the same fields, bound against
@@ -94,31 +94,31 @@ public final class Drop2Binding {
     int id;
     missingId: {
       id = R.id.apply;
-      Button apply = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button apply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (apply == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disable = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button disable = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disable == null) {
         break missingId;
       }
 
       id = R.id.imageViewsqa;
-      ImageView imageViewSqa = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView imageViewSqa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewSqa == null) {
         break missingId;
       }
 
       id = R.id.row;
-      TextView row = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView row = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class Drop2Binding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findRequiredView(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_dropexc. It has the same fields as Drop2Binding plus
@@ -103,7 +103,7 @@ public final class DropExcBinding {
     int id;
     missingId: {
       id = R.id.apply;
-      Button apply = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button apply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (apply == null) {
         break missingId;
       }
@@ -111,31 +111,31 @@ public final class DropExcBinding {
       id = R.id.checkbox2;
       // Despite its name, checkbox2 is cast to Switch. A layout declaring another widget type
       // under this id throws ClassCastException here.
-      Switch checkbox2 = (Switch) ViewFinder.findRequiredView(rootView, id);
+      Switch checkbox2 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (checkbox2 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disable = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button disable = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disable == null) {
         break missingId;
       }
 
       id = R.id.imageViewsqa;
-      ImageView imageViewSqa = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView imageViewSqa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewSqa == null) {
         break missingId;
       }
 
       id = R.id.row;
-      TextView row = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView row = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }
@@ -145,13 +145,13 @@ public final class DropExcBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findRequiredView(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }

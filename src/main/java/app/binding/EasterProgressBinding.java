@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to R.layout.activity_grad3, whose root must be a ScrollView. Every field is
@@ -71,19 +71,19 @@ public final class EasterProgressBinding {
     int id;
     missingId: {
       id = R.id.devam;
-      Button continueButton = ViewFinder.findRequiredView(rootView, id);
+      Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.easter;
-      LottieAnimationView easterAnimation = ViewFinder.findRequiredView(rootView, id);
+      LottieAnimationView easterAnimation = ViewBindings.findChildViewById(rootView, id);
       if (easterAnimation == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findRequiredView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class EasterProgressBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.thumb;
-      Button thumbButton = ViewFinder.findRequiredView(rootView, id);
+      Button thumbButton = ViewBindings.findChildViewById(rootView, id);
       if (thumbButton == null) {
         break missingId;
       }

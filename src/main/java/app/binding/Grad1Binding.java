@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_grad1. The ScrollView root is exposed both by getRoot and
@@ -88,25 +88,25 @@ public final class Grad1Binding {
     int id;
     missingId: {
       id = R.id.animated1;
-      ImageView animated1 = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView animated1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animated1 == null) {
         break missingId;
       }
 
       id = R.id.desc2;
-      TextView desc2 = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView desc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc2 == null) {
         break missingId;
       }
 
       id = R.id.desc3;
-      TextView desc3 = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView desc3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc3 == null) {
         break missingId;
       }
 
       id = R.id.devam;
-      Button devam = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button devam = (Button) ViewBindings.findChildViewById(rootView, id);
       if (devam == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class Grad1Binding {
       ScrollView rootScroll = (ScrollView) rootView;
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cydabex.eggproject.R;
 
-import util.sparse.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_gradient2 layout. Build it with inflate or bind.
@@ -156,49 +156,49 @@ public final class GradientBinding {
     int id;
     missingId: {
       id = R.id.blue;
-      LottieAnimationView blue = (LottieAnimationView) ViewFinder.find(rootView, id);
+      LottieAnimationView blue = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (blue == null) {
         break missingId;
       }
 
       id = R.id.brightness;
-      ConstraintLayout brightness = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout brightness = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (brightness == null) {
         break missingId;
       }
 
       id = R.id.clock;
-      ConstraintLayout clock = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout clock = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clock == null) {
         break missingId;
       }
 
       id = R.id.clocklottie;
-      LottieAnimationView clockLottie = (LottieAnimationView) ViewFinder.find(rootView, id);
+      LottieAnimationView clockLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (clockLottie == null) {
         break missingId;
       }
 
       id = R.id.colors;
-      LottieAnimationView colors = (LottieAnimationView) ViewFinder.find(rootView, id);
+      LottieAnimationView colors = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (colors == null) {
         break missingId;
       }
 
       id = R.id.gradient;
-      ConstraintLayout gradient = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout gradient = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
       id = R.id.help;
-      ConstraintLayout help = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout help = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (help == null) {
         break missingId;
       }
 
       id = R.id.iconpack;
-      ConstraintLayout iconPack = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout iconPack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconPack == null) {
         break missingId;
       }
@@ -209,61 +209,61 @@ public final class GradientBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.settings;
-      ConstraintLayout settings = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout settings = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }
 
       id = R.id.shapes;
-      ConstraintLayout shapes = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout shapes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (shapes == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.themes1;
-      LottieAnimationView themes1 = (LottieAnimationView) ViewFinder.find(rootView, id);
+      LottieAnimationView themes1 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (themes1 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cydabex.eggproject.R;
 
-import util.sparse.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_icon. root and scrollView are the same ScrollView.
@@ -93,31 +93,31 @@ public final class IconBinding {
     int id;
     missingId: {
       id = R.id.button2;
-      Button button2 = (Button) ViewFinder.find(rootView, id);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.disableicon;
-      Button disableIcon = (Button) ViewFinder.find(rootView, id);
+      Button disableIcon = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disableIcon == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class IconBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.find(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cydabex.eggproject.R;
 
-import util.sparse.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_icons. The ScrollView root is exposed both by getRoot and as
@@ -91,31 +91,31 @@ public final class IconsBinding {
     int id;
     missingId: {
       id = R.id.animated1;
-      ImageView animated1 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView animated1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animated1 == null) {
         break missingId;
       }
 
       id = R.id.contact2;
-      Button contact2 = (Button) ViewFinder.find(rootView, id);
+      Button contact2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contact2 == null) {
         break missingId;
       }
 
       id = R.id.desc2;
-      TextView desc2 = (TextView) ViewFinder.find(rootView, id);
+      TextView desc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc2 == null) {
         break missingId;
       }
 
       id = R.id.desc4;
-      TextView desc4 = (TextView) ViewFinder.find(rootView, id);
+      TextView desc4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc4 == null) {
         break missingId;
       }
 
       id = R.id.magicword;
-      Button magicWord = (Button) ViewFinder.find(rootView, id);
+      Button magicWord = (Button) ViewBindings.findChildViewById(rootView, id);
       if (magicWord == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class IconsBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import util.sparse.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_id, whose root is a ConstraintLayout rather than a ScrollView.
@@ -95,31 +95,31 @@ public final class IdBinding {
     int id;
     missingId: {
       id = R.id.apply;
-      Button apply = (Button) ViewFinder.find(rootView, id);
+      Button apply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (apply == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disable = (Button) ViewFinder.find(rootView, id);
+      Button disable = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disable == null) {
         break missingId;
       }
 
       id = R.id.imageViewsqa;
-      ImageView imageViewSqa = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageViewSqa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewSqa == null) {
         break missingId;
       }
 
       id = R.id.row;
-      TextView row = (TextView) ViewFinder.find(rootView, id);
+      TextView row = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class IdBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.find(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }

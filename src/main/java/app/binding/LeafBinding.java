@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import util.sparse.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_leaf under a ConstraintLayout root. It binds the same set as
@@ -104,37 +104,37 @@ public final class LeafBinding {
     int id;
     missingId: {
       id = R.id.apply;
-      Button apply = (Button) ViewFinder.find(rootView, id);
+      Button apply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (apply == null) {
         break missingId;
       }
 
       id = R.id.checkbox2;
-      Switch checkbox2 = (Switch) ViewFinder.find(rootView, id);
+      Switch checkbox2 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (checkbox2 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disable = (Button) ViewFinder.find(rootView, id);
+      Button disable = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disable == null) {
         break missingId;
       }
 
       id = R.id.imageViewsqa;
-      ImageView imageViewSqa = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageViewSqa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewSqa == null) {
         break missingId;
       }
 
       id = R.id.row;
-      TextView row = (TextView) ViewFinder.find(rootView, id);
+      TextView row = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }
@@ -144,13 +144,13 @@ public final class LeafBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.find(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }

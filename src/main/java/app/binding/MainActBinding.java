@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cydabex.eggproject.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the activity_mainact layout, whose root must be a
@@ -199,139 +199,139 @@ public final class MainActBinding {
       // id is set before each lookup so that, on break, it names exactly the view that was not
       // found.
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = ViewFinder.findChildViewById(rootView, R.id.constraintLayout);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = ViewFinder.findChildViewById(rootView, R.id.constraintLayout2);
+      ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout2);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = ViewFinder.findChildViewById(rootView, R.id.constraintLayout3);
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout3);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      LinearLayout constraintLayout4 = ViewFinder.findChildViewById(rootView, R.id.constraintLayout4);
+      LinearLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout4);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout5;
-      ConstraintLayout constraintLayout5 = ViewFinder.findChildViewById(rootView, R.id.constraintLayout5);
+      ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout5);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout6;
-      ConstraintLayout constraintLayout6 = ViewFinder.findChildViewById(rootView, R.id.constraintLayout6);
+      ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout6);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = ViewFinder.findChildViewById(rootView, R.id.constraintLayout8);
+      ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout8);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.easter;
-      LottieAnimationView easterAnimation = ViewFinder.findChildViewById(rootView, R.id.easter);
+      LottieAnimationView easterAnimation = ViewBindings.findChildViewById(rootView, R.id.easter);
       if (easterAnimation == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewFinder.findChildViewById(rootView, R.id.imageView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = ViewFinder.findChildViewById(rootView, R.id.imageView8);
+      ImageView imageView8 = ViewBindings.findChildViewById(rootView, R.id.imageView8);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewFinder.findChildViewById(rootView, R.id.linearLayout);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = ViewFinder.findChildViewById(rootView, R.id.linearLayout2);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = ViewFinder.findChildViewById(rootView, R.id.linearLayout3);
+      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, R.id.linearLayout3);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = ViewFinder.findChildViewById(rootView, R.id.linearLayout4);
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, R.id.linearLayout4);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = ViewFinder.findChildViewById(rootView, R.id.linearLayout5);
+      LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, R.id.linearLayout5);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = ViewFinder.findChildViewById(rootView, R.id.linearLayout6);
+      LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, R.id.linearLayout6);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.row;
-      TextView rowText = ViewFinder.findChildViewById(rootView, R.id.row);
+      TextView rowText = ViewBindings.findChildViewById(rootView, R.id.row);
       if (rowText == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = ViewFinder.findChildViewById(rootView, R.id.seekBar);
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seekBar);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.seekbar1;
-      SeekBar seekBar1 = ViewFinder.findChildViewById(rootView, R.id.seekbar1);
+      SeekBar seekBar1 = ViewBindings.findChildViewById(rootView, R.id.seekbar1);
       if (seekBar1 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = ViewFinder.findChildViewById(rootView, R.id.textView13);
+      TextView textView13 = ViewBindings.findChildViewById(rootView, R.id.textView13);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = ViewFinder.findChildViewById(rootView, R.id.textView2);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.textView2);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = ViewFinder.findChildViewById(rootView, R.id.textView25);
+      TextView textView25 = ViewBindings.findChildViewById(rootView, R.id.textView25);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textViewseek;
-      TextView textViewSeek = ViewFinder.findChildViewById(rootView, R.id.textViewseek);
+      TextView textViewSeek = ViewBindings.findChildViewById(rootView, R.id.textViewseek);
       if (textViewSeek == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_no12l, whose root must be a ScrollView.
@@ -89,7 +89,7 @@ public final class No12lBinding {
     // construction.
     missingId: {
       id = R.id.apply;
-      Button applyButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button applyButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
@@ -97,25 +97,25 @@ public final class No12lBinding {
       // A non-null result that is not a ConstraintLayout throws ClassCastException instead of the
       // missing-view error.
       id = R.id.constraintLayout8;
-      ConstraintLayout layoutContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContainer == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disableButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button disableButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disableButton == null) {
         break missingId;
       }
 
       id = R.id.imageViewsqa;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.row;
-      TextView rowText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView rowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rowText == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class No12lBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import o2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_notif, whose root is a ScrollView. rootScroll and getRoot
@@ -90,37 +90,37 @@ public final class NotifBinding {
       id = R.id.accentoutline;
       // Each cast assumes the layout gives this id the named widget type. A mismatch throws
       // ClassCastException, not the missing-view exception.
-      RadioButton accentoutline = (RadioButton) a_2.a(rootView, id);
+      RadioButton accentoutline = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (accentoutline == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.disablegrad;
-      Button disablegrad = (Button) a_2.a(rootView, id);
+      Button disablegrad = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disablegrad == null) {
         break missingId;
       }
 
       id = R.id.gradoutline;
-      RadioButton gradoutline = (RadioButton) a_2.a(rootView, id);
+      RadioButton gradoutline = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gradoutline == null) {
         break missingId;
       }
 
       id = R.id.gradsolid;
-      RadioButton gradsolid = (RadioButton) a_2.a(rootView, id);
+      RadioButton gradsolid = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gradsolid == null) {
         break missingId;
       }
 
       id = R.id.notifgroup;
-      RadioGroup notifgroup = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup notifgroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (notifgroup == null) {
         break missingId;
       }

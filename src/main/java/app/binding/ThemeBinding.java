@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_theme. Every field is set once in the constructor and never
@@ -160,109 +160,109 @@ public final class ThemeBinding {
       // Lookups run in field order, so only the first missing id is reported even when several are
       // absent.
       id = R.id.apply2077;
-      RadioButton apply2077 = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton apply2077 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (apply2077 == null) {
         break missingId;
       }
 
       id = R.id.applyamber;
-      RadioButton applyAmber = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton applyAmber = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (applyAmber == null) {
         break missingId;
       }
 
       id = R.id.applyariesflat;
-      RadioButton applyAriesFlat = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton applyAriesFlat = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (applyAriesFlat == null) {
         break missingId;
       }
 
       id = R.id.applydropexc;
-      RadioButton applyDropExc = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton applyDropExc = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (applyDropExc == null) {
         break missingId;
       }
 
       id = R.id.applytriple;
-      RadioButton applyTriple = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton applyTriple = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (applyTriple == null) {
         break missingId;
       }
 
       id = R.id.disable2077;
-      Button disable2077 = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button disable2077 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disable2077 == null) {
         break missingId;
       }
 
       id = R.id.disableamber;
-      Button disableAmber = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button disableAmber = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disableAmber == null) {
         break missingId;
       }
 
       id = R.id.disableariesflat;
-      Button disableAriesFlat = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button disableAriesFlat = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disableAriesFlat == null) {
         break missingId;
       }
 
       id = R.id.disabledrop;
-      Button disableDrop = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button disableDrop = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disableDrop == null) {
         break missingId;
       }
 
       id = R.id.disablenewout;
-      Button disableNewOut = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button disableNewOut = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disableNewOut == null) {
         break missingId;
       }
 
       id = R.id.disabletriple;
-      Button disableTriple = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button disableTriple = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disableTriple == null) {
         break missingId;
       }
 
       id = R.id.dont;
-      ImageView dont = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView dont = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dont == null) {
         break missingId;
       }
 
       id = R.id.good;
-      ImageView good = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView good = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (good == null) {
         break missingId;
       }
 
       id = R.id.grad2x22;
-      RadioButton grad2x22 = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton grad2x22 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (grad2x22 == null) {
         break missingId;
       }
 
       id = R.id.idont;
-      ImageView idont = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView idont = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idont == null) {
         break missingId;
       }
 
       id = R.id.idont2;
-      ImageView idont2 = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView idont2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idont2 == null) {
         break missingId;
       }
 
       id = R.id.join;
-      Button join = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button join = (Button) ViewBindings.findChildViewById(rootView, id);
       if (join == null) {
         break missingId;
       }
 
       id = R.id.rick;
-      ImageView rick = (ImageView) ViewFinder.findRequiredView(rootView, id);
+      ImageView rick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rick == null) {
         break missingId;
       }
@@ -272,7 +272,7 @@ public final class ThemeBinding {
       ScrollView rootScroll = (ScrollView) rootView;
 
       id = R.id.themegroup;
-      RadioGroup themeGroup = (RadioGroup) ViewFinder.findRequiredView(rootView, id);
+      RadioGroup themeGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (themeGroup == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_x, whose root must be a ScrollView. Instances
@@ -234,145 +234,145 @@ public final class ThemeSettingsBinding {
       id = R.id.accentbar;
       // A null result is treated as a missing view. The lookups run in a fixed order, so only the
       // first missing id is reported even if several are absent.
-      ConstraintLayout accentBar = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout accentBar = ViewBindings.findChildViewById(rootView, id);
       if (accentBar == null) {
         break missingId;
       }
 
       id = R.id.accentswitch;
-      Switch accentSwitch = ViewFinder.findRequiredView(rootView, id);
+      Switch accentSwitch = ViewBindings.findChildViewById(rootView, id);
       if (accentSwitch == null) {
         break missingId;
       }
 
       id = R.id.amoled;
-      RadioButton amoledRadio = ViewFinder.findRequiredView(rootView, id);
+      RadioButton amoledRadio = ViewBindings.findChildViewById(rootView, id);
       if (amoledRadio == null) {
         break missingId;
       }
 
       id = R.id.background;
-      LinearLayout backgroundLayout = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout backgroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
       id = R.id.color_screen;
-      View colorScreen = ViewFinder.findRequiredView(rootView, id);
+      View colorScreen = ViewBindings.findChildViewById(rootView, id);
       if (colorScreen == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.dark;
-      RadioButton darkRadio = ViewFinder.findRequiredView(rootView, id);
+      RadioButton darkRadio = ViewBindings.findChildViewById(rootView, id);
       if (darkRadio == null) {
         break missingId;
       }
 
       id = R.id.darkamoled;
-      LinearLayout darkAmoledLayout = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout darkAmoledLayout = ViewBindings.findChildViewById(rootView, id);
       if (darkAmoledLayout == null) {
         break missingId;
       }
 
       id = R.id.darklayout;
-      ConstraintLayout darkLayout = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout darkLayout = ViewBindings.findChildViewById(rootView, id);
       if (darkLayout == null) {
         break missingId;
       }
 
       id = R.id.darkmodeabout;
-      TextView darkModeAboutText = ViewFinder.findRequiredView(rootView, id);
+      TextView darkModeAboutText = ViewBindings.findChildViewById(rootView, id);
       if (darkModeAboutText == null) {
         break missingId;
       }
 
       id = R.id.darkmodeplayer;
-      Switch darkModePlayerSwitch = ViewFinder.findRequiredView(rootView, id);
+      Switch darkModePlayerSwitch = ViewBindings.findChildViewById(rootView, id);
       if (darkModePlayerSwitch == null) {
         break missingId;
       }
 
       id = R.id.darktext;
-      TextView darkText = ViewFinder.findRequiredView(rootView, id);
+      TextView darkText = ViewBindings.findChildViewById(rootView, id);
       if (darkText == null) {
         break missingId;
       }
 
       id = R.id.drop;
-      ImageView dropImage = ViewFinder.findRequiredView(rootView, id);
+      ImageView dropImage = ViewBindings.findChildViewById(rootView, id);
       if (dropImage == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = ViewFinder.findRequiredView(rootView, id);
+      ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.mediasetting;
-      LinearLayout mediaSettingLayout = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout mediaSettingLayout = ViewBindings.findChildViewById(rootView, id);
       if (mediaSettingLayout == null) {
         break missingId;
       }
 
       id = R.id.nuke;
-      ImageView nukeImage = ViewFinder.findRequiredView(rootView, id);
+      ImageView nukeImage = ViewBindings.findChildViewById(rootView, id);
       if (nukeImage == null) {
         break missingId;
       }
 
       id = R.id.pitchblack;
-      Switch pitchBlackSwitch = ViewFinder.findRequiredView(rootView, id);
+      Switch pitchBlackSwitch = ViewBindings.findChildViewById(rootView, id);
       if (pitchBlackSwitch == null) {
         break missingId;
       }
 
       id = R.id.pitchblackabout;
-      TextView pitchBlackAboutText = ViewFinder.findRequiredView(rootView, id);
+      TextView pitchBlackAboutText = ViewBindings.findChildViewById(rootView, id);
       if (pitchBlackAboutText == null) {
         break missingId;
       }
 
       id = R.id.pitchgroup;
-      RadioGroup pitchGroup = ViewFinder.findRequiredView(rootView, id);
+      RadioGroup pitchGroup = ViewBindings.findChildViewById(rootView, id);
       if (pitchGroup == null) {
         break missingId;
       }
 
       id = R.id.pitchpref;
-      ConstraintLayout pitchPrefLayout = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout pitchPrefLayout = ViewBindings.findChildViewById(rootView, id);
       if (pitchPrefLayout == null) {
         break missingId;
       }
 
       id = R.id.prefs;
-      ConstraintLayout prefsLayout = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout prefsLayout = ViewBindings.findChildViewById(rootView, id);
       if (prefsLayout == null) {
         break missingId;
       }
 
       id = R.id.quick;
-      LinearLayout quickLayout = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout quickLayout = ViewBindings.findChildViewById(rootView, id);
       if (quickLayout == null) {
         break missingId;
       }
 
       id = R.id.recents;
-      ConstraintLayout recentsLayout = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout recentsLayout = ViewBindings.findChildViewById(rootView, id);
       if (recentsLayout == null) {
         break missingId;
       }
 
       id = R.id.recentswitch;
-      Switch recentsSwitch = ViewFinder.findRequiredView(rootView, id);
+      Switch recentsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (recentsSwitch == null) {
         break missingId;
       }
@@ -383,115 +383,115 @@ public final class ThemeSettingsBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.softcolors;
-      LinearLayout softColorsLayout = ViewFinder.findRequiredView(rootView, id);
+      LinearLayout softColorsLayout = ViewBindings.findChildViewById(rootView, id);
       if (softColorsLayout == null) {
         break missingId;
       }
 
       id = R.id.stock;
-      ImageView stockImage = ViewFinder.findRequiredView(rootView, id);
+      ImageView stockImage = ViewBindings.findChildViewById(rootView, id);
       if (stockImage == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = ViewFinder.findRequiredView(rootView, id);
+      TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = ViewFinder.findRequiredView(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = ViewFinder.findRequiredView(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = ViewFinder.findRequiredView(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textpitchblack;
-      TextView textPitchBlackText = ViewFinder.findRequiredView(rootView, id);
+      TextView textPitchBlackText = ViewBindings.findChildViewById(rootView, id);
       if (textPitchBlackText == null) {
         break missingId;
       }
 
       id = R.id.textthemer;
-      TextView themerText = ViewFinder.findRequiredView(rootView, id);
+      TextView themerText = ViewBindings.findChildViewById(rootView, id);
       if (themerText == null) {
         break missingId;
       }
 
       id = R.id.tintabout;
-      TextView tintAboutText = ViewFinder.findRequiredView(rootView, id);
+      TextView tintAboutText = ViewBindings.findChildViewById(rootView, id);
       if (tintAboutText == null) {
         break missingId;
       }
 
       id = R.id.tintblack;
-      TextView tintBlackText = ViewFinder.findRequiredView(rootView, id);
+      TextView tintBlackText = ViewBindings.findChildViewById(rootView, id);
       if (tintBlackText == null) {
         break missingId;
       }
 
       id = R.id.tintswitch;
-      Switch tintSwitch = ViewFinder.findRequiredView(rootView, id);
+      Switch tintSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tintSwitch == null) {
         break missingId;
       }
 
       id = R.id.transpabout;
-      TextView transparentAboutText = ViewFinder.findRequiredView(rootView, id);
+      TextView transparentAboutText = ViewBindings.findChildViewById(rootView, id);
       if (transparentAboutText == null) {
         break missingId;
       }
 
       id = R.id.transparent;
-      ImageView transparentImage = ViewFinder.findRequiredView(rootView, id);
+      ImageView transparentImage = ViewBindings.findChildViewById(rootView, id);
       if (transparentImage == null) {
         break missingId;
       }
 
       id = R.id.transpref;
-      ConstraintLayout transparentPrefLayout = ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout transparentPrefLayout = ViewBindings.findChildViewById(rootView, id);
       if (transparentPrefLayout == null) {
         break missingId;
       }
 
       id = R.id.transpswitch;
-      Switch transparentSwitch = ViewFinder.findRequiredView(rootView, id);
+      Switch transparentSwitch = ViewBindings.findChildViewById(rootView, id);
       if (transparentSwitch == null) {
         break missingId;
       }
 
       id = R.id.transptext;
-      TextView transparentText = ViewFinder.findRequiredView(rootView, id);
+      TextView transparentText = ViewBindings.findChildViewById(rootView, id);
       if (transparentText == null) {
         break missingId;
       }
 
       id = R.id.whitelabel;
-      TextView whiteLabelText = ViewFinder.findRequiredView(rootView, id);
+      TextView whiteLabelText = ViewBindings.findChildViewById(rootView, id);
       if (whiteLabelText == null) {
         break missingId;
       }
 
       id = R.id.whitelabelabout;
-      TextView whiteLabelAboutText = ViewFinder.findRequiredView(rootView, id);
+      TextView whiteLabelAboutText = ViewBindings.findChildViewById(rootView, id);
       if (whiteLabelAboutText == null) {
         break missingId;
       }
 
       id = R.id.whitelabelswitch;
-      Switch whiteLabelSwitch = ViewFinder.findRequiredView(rootView, id);
+      Switch whiteLabelSwitch = ViewBindings.findChildViewById(rootView, id);
       if (whiteLabelSwitch == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cydabex.eggproject.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_themes. The ScrollView root is kept privately as rootView
@@ -98,25 +98,25 @@ public final class ThemesBinding {
     int id;
     missingId: {
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.disable;
-      Button disable = (Button) ViewFinder.findRequiredView(rootView, id);
+      Button disable = (Button) ViewBindings.findChildViewById(rootView, id);
       if (disable == null) {
         break missingId;
       }
 
       id = R.id.grad2x22;
-      RadioButton grad2x22 = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton grad2x22 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (grad2x22 == null) {
         break missingId;
       }
 
       id = R.id.grad3x33;
-      RadioButton grad3x33 = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton grad3x33 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (grad3x33 == null) {
         break missingId;
       }
@@ -126,19 +126,19 @@ public final class ThemesBinding {
       ScrollView rootScroll = (ScrollView) rootView;
 
       id = R.id.shapegroup;
-      RadioGroup shapeGroup = (RadioGroup) ViewFinder.findRequiredView(rootView, id);
+      RadioGroup shapeGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (shapeGroup == null) {
         break missingId;
       }
 
       id = R.id.solid2x22;
-      RadioButton solid2x22 = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton solid2x22 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (solid2x22 == null) {
         break missingId;
       }
 
       id = R.id.solid3x33;
-      RadioButton solid3x33 = (RadioButton) ViewFinder.findRequiredView(rootView, id);
+      RadioButton solid3x33 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (solid3x33 == null) {
         break missingId;
       }

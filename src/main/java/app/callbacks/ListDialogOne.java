@@ -4,15 +4,15 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.Activitylist;
 
-import base.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog button adapter bound to a Callback; which is forwarded unchanged to onDialogButton.
+ * Dialog button adapter bound to a Function0; which is forwarded unchanged to onDialogButton.
  */
 public final class ListDialogOne implements DialogInterface.OnClickListener {
-    public final Callback callback;
+    public final Function0 callback;
 
-    public ListDialogOne(Callback callback) {
+    public ListDialogOne(Function0 callback) {
         this.callback = callback;
     }
 

@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.Activitylist;
 
-import base.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog button adapter bound to a Callback rather than an activity; which passes through
+ * Dialog button adapter bound to a Function0 rather than an activity; which passes through
  * unchanged.
  */
 public final class ListDialogTwo implements DialogInterface.OnClickListener {
-    public final Callback callback;
+    public final Function0 callback;
 
-    public ListDialogTwo(Callback callback) {
+    public ListDialogTwo(Function0 callback) {
         this.callback = callback;
     }
 

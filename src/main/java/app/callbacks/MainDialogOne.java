@@ -4,15 +4,15 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.Mainact;
 
-import base.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Binds a Callback at construction; each button press forwards it with the dialog and which.
+ * Binds a Function0 at construction; each button press forwards it with the dialog and which.
  */
 public final class MainDialogOne implements DialogInterface.OnClickListener {
-    public final Callback callback;
+    public final Function0 callback;
 
-    public MainDialogOne(Callback callback) {
+    public MainDialogOne(Function0 callback) {
         this.callback = callback;
     }
 

@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.SettingsActivity;
 
-import base.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog button adapter holding a Callback; the dialog and which are forwarded unchanged to
+ * Dialog button adapter holding a Function0; the dialog and which are forwarded unchanged to
  * handleDialogClick.
  */
 public final class SettingsDialogOne implements DialogInterface.OnClickListener {
-    public final Callback callback;
+    public final Function0 callback;
 
-    public SettingsDialogOne(Callback callback) {
+    public SettingsDialogOne(Function0 callback) {
         this.callback = callback;
     }
 

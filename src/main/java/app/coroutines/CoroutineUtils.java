@@ -6,11 +6,11 @@ import continuation.SuspendContinuation;
 
 import functions.TwoArgFunction;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeCasts;
 
 import results.ResultChecks;
-import results.UnitValue;
+import kotlin.Unit;
 
 import suspension.BaseContinuation;
 import suspension.ContextContinuation;
@@ -18,9 +18,9 @@ import suspension.Probes;
 import suspension.RestrictedContinuation;
 
 class CoroutineUtils {
-    public static <R, T> SuspendContinuation<UnitValue> createUnintercepted(TwoArgFunction<? super R, ? super SuspendContinuation<? super T>, ? extends Object> function, R receiver, SuspendContinuation<? super T> completion) {
-        NullChecks.checkParameter(function, "<this>");
-        NullChecks.checkParameter(completion, "completion");
+    public static <R, T> SuspendContinuation<Unit> createUnintercepted(TwoArgFunction<? super R, ? super SuspendContinuation<? super T>, ? extends Object> function, R receiver, SuspendContinuation<? super T> completion) {
+        Intrinsics.checkNotNullParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         SuspendContinuation probeCompletion = Probes.probeCompletion(completion);
         SuspendContinuation result;
 
@@ -75,7 +75,7 @@ class CoroutineUtils {
 
     public static <T> SuspendContinuation<T> intercepted(SuspendContinuation<? super T> $this$intercepted) {
         SuspendContinuation result = $this$intercepted;
-        NullChecks.checkParameter($this$intercepted, "<this>");
+        Intrinsics.checkNotNullParameter($this$intercepted, "<this>");
 
         ContextContinuation fastCont;
 

@@ -3,16 +3,16 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.cydabex.eggproject.sample.SampleActivity;
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a dialog button click, together with the held callback, to
  * SampleActivity.onDialogClicked.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final Callback callback;
+    public final Function0 callback;
 
-    public DialogClickListener(Callback callback) {
+    public DialogClickListener(Function0 callback) {
         this.callback = callback;
     }
 

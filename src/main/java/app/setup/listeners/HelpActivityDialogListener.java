@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.setup.HelpActivity;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog click handler that hands the Callback given at construction, the dialog and the button to
+ * Dialog click handler that hands the Function0 given at construction, the dialog and the button to
  * HelpActivity.onDialogAction.
  */
 public final class HelpActivityDialogListener implements DialogInterface.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
 
-    public HelpActivityDialogListener(Callback target) {
+    public HelpActivityDialogListener(Function0 target) {
         this.target = target;
     }
 

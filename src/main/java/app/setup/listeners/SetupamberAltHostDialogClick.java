@@ -2,16 +2,16 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupamber;
 
 /**
  * Disable confirmation; the callback, dialog and pressed button index pass through unchanged.
  */
 public final class SetupamberAltHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupamberAltHostDialogClick(Callback host) {
+   public SetupamberAltHostDialogClick(Function0 host) {
       this.host = host;
    }
 

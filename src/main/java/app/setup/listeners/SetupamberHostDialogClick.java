@@ -2,7 +2,7 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupamber;
 
 /**
@@ -10,9 +10,9 @@ import com.cydabex.eggproject.activities.setup.Setupamber;
  * callback type.
  */
 public final class SetupamberHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupamberHostDialogClick(Callback host) {
+   public SetupamberHostDialogClick(Function0 host) {
       this.host = host;
    }
 

@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.setup.Setupanane;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog click handler that hands the Callback given at construction, the dialog and the pressed
+ * Dialog click handler that hands the Function0 given at construction, the dialog and the pressed
  * button to Setupanane.handleDialogChoice.
  */
 public final class SetupananeDialogListener1 implements DialogInterface.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
 
-    public SetupananeDialogListener1(Callback target) {
+    public SetupananeDialogListener1(Function0 target) {
         this.target = target;
     }
 

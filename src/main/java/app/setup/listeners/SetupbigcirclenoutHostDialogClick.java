@@ -2,16 +2,16 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupbigcirclenout;
 
 /**
  * Disable confirmation; the captured callback, dialog and button index pass through unchanged.
  */
 public final class SetupbigcirclenoutHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupbigcirclenoutHostDialogClick(Callback host) {
+   public SetupbigcirclenoutHostDialogClick(Function0 host) {
       this.host = host;
    }
 

@@ -2,16 +2,16 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupd;
 
 /**
  * Same inputs as SetupdHostDialogClick but routed to a different static handler.
  */
 public final class SetupdAltHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupdAltHostDialogClick(Callback host) {
+   public SetupdAltHostDialogClick(Function0 host) {
       this.host = host;
    }
 

@@ -2,16 +2,16 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupd;
 
 /**
  * The held callback is passed along with the dialog and button index, untouched.
  */
 public final class SetupdHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupdHostDialogClick(Callback host) {
+   public SetupdHostDialogClick(Function0 host) {
       this.host = host;
    }
 

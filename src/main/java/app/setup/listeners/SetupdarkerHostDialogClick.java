@@ -2,7 +2,7 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupdarker;
 
 /**
@@ -10,9 +10,9 @@ import com.cydabex.eggproject.activities.setup.Setupdarker;
  * handler.
  */
 public final class SetupdarkerHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupdarkerHostDialogClick(Callback host) {
+   public SetupdarkerHostDialogClick(Function0 host) {
       this.host = host;
    }
 

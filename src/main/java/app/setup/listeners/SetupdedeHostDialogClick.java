@@ -2,16 +2,16 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupdede;
 
 /**
  * Each instance carries its own callback; the dialog and button index are forwarded unchanged.
  */
 public final class SetupdedeHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupdedeHostDialogClick(Callback host) {
+   public SetupdedeHostDialogClick(Function0 host) {
       this.host = host;
    }
 

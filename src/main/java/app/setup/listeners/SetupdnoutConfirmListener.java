@@ -2,22 +2,22 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupdnout;
 
 /**
- * Dialog click listener that forwards its stored Callback, the dialog and the button index to
+ * Dialog click listener that forwards its stored Function0, the dialog and the button index to
  * Setupdnout.handleConfirm.
  */
 public final class SetupdnoutConfirmListener implements DialogInterface.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupdnout.handleConfirm(this.target, dialogInterface, i);
     }
 
-    public SetupdnoutConfirmListener(Callback target) {
+    public SetupdnoutConfirmListener(Function0 target) {
         this.target = target;
     }
 }

@@ -2,16 +2,16 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupdout;
 
 /**
- * Same Callback-host shape as SetupdoutHostDialogClick but routed to a different static handler.
+ * Same Function0-host shape as SetupdoutHostDialogClick but routed to a different static handler.
  */
 public final class SetupdoutAltHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupdoutAltHostDialogClick(Callback host) {
+   public SetupdoutAltHostDialogClick(Function0 host) {
       this.host = host;
    }
 

@@ -2,16 +2,16 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupdout;
 
 /**
- * Takes a Callback, not a Setupdout, as host; it is forwarded untouched with the index.
+ * Takes a Function0, not a Setupdout, as host; it is forwarded untouched with the index.
  */
 public final class SetupdoutHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupdoutHostDialogClick(Callback host) {
+   public SetupdoutHostDialogClick(Function0 host) {
       this.host = host;
    }
 

@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.setup.Setupdrop2;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog click handler that hands the Callback given at construction, the dialog and the button to
+ * Dialog click handler that hands the Function0 given at construction, the dialog and the button to
  * Setupdrop2.onDialogDismiss.
  */
 public final class Setupdrop2DialogListener2 implements DialogInterface.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
 
-    public Setupdrop2DialogListener2(Callback target) {
+    public Setupdrop2DialogListener2(Function0 target) {
         this.target = target;
     }
 

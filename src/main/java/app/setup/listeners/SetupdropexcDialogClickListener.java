@@ -2,22 +2,22 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupdropexc;
 
 /**
- * Dialog click listener that passes its stored Callback, the dialog and the button index to
+ * Dialog click listener that passes its stored Function0, the dialog and the button index to
  * Setupdropexc.onDialogClick.
  */
 public final class SetupdropexcDialogClickListener implements DialogInterface.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupdropexc.onDialogClick(this.target, dialogInterface, i);
     }
 
-    public SetupdropexcDialogClickListener(Callback target) {
+    public SetupdropexcDialogClickListener(Function0 target) {
         this.target = target;
     }
 }

@@ -2,22 +2,22 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupdropexc;
 
 /**
- * Dialog click listener that forwards its Callback, the dialog and the pressed button index to
+ * Dialog click listener that forwards its Function0, the dialog and the pressed button index to
  * Setupdropexc.handleDropDialog.
  */
 public final class SetupdropexcDropDialogListener implements DialogInterface.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupdropexc.handleDropDialog(this.target, dialogInterface, i);
     }
 
-    public SetupdropexcDropDialogListener(Callback target) {
+    public SetupdropexcDropDialogListener(Function0 target) {
         this.target = target;
     }
 }

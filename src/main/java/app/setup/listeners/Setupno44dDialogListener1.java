@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.setup.Setupno44d;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog click handler that hands the Callback given at construction, the dialog and the button to
+ * Dialog click handler that hands the Function0 given at construction, the dialog and the button to
  * Setupno44d.onConfirmPositiveClick.
  */
 public final class Setupno44dDialogListener1 implements DialogInterface.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
 
-    public Setupno44dDialogListener1(Callback target) {
+    public Setupno44dDialogListener1(Function0 target) {
         this.target = target;
     }
 

@@ -2,7 +2,7 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupno44l;
 
 /**
@@ -10,9 +10,9 @@ import com.cydabex.eggproject.activities.setup.Setupno44l;
  * callback.
  */
 public final class Setupno44lHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public Setupno44lHostDialogClick(Callback host) {
+   public Setupno44lHostDialogClick(Function0 host) {
       this.host = host;
    }
 

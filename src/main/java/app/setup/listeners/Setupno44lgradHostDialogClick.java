@@ -2,16 +2,16 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupno44lgrad;
 
 /**
  * The captured callback, dialog and pressed button index reach the handler unchanged.
  */
 public final class Setupno44lgradHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public Setupno44lgradHostDialogClick(Callback host) {
+   public Setupno44lgradHostDialogClick(Function0 host) {
       this.host = host;
    }
 

@@ -2,22 +2,22 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupo34d;
 
 /**
- * Dialog click listener that passes its stored Callback, the dialog and the button index to
+ * Dialog click listener that passes its stored Function0, the dialog and the button index to
  * Setupo34d.onDialogAction.
  */
 public final class Setupo34dDialogActionListener implements DialogInterface.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupo34d.onDialogAction(this.target, dialogInterface, i);
     }
 
-    public Setupo34dDialogActionListener(Callback target) {
+    public Setupo34dDialogActionListener(Function0 target) {
         this.target = target;
     }
 }

@@ -2,16 +2,16 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupsdrop;
 
 /**
  * Enable confirmation; the callback, dialog and button index are passed through without change.
  */
 public final class SetupsdropAltHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupsdropAltHostDialogClick(Callback host) {
+   public SetupsdropAltHostDialogClick(Function0 host) {
       this.host = host;
    }
 

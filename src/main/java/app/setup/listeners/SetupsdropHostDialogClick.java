@@ -2,7 +2,7 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setupsdrop;
 
 /**
@@ -10,9 +10,9 @@ import com.cydabex.eggproject.activities.setup.Setupsdrop;
  * argument shape.
  */
 public final class SetupsdropHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetupsdropHostDialogClick(Callback host) {
+   public SetupsdropHostDialogClick(Function0 host) {
       this.host = host;
    }
 

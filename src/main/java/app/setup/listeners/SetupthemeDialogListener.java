@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog click handler that hands the Callback given at construction, the dialog and the button to
+ * Dialog click handler that hands the Function0 given at construction, the dialog and the button to
  * Setuptheme.onDialogClick.
  */
 public final class SetupthemeDialogListener implements DialogInterface.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
 
-    public SetupthemeDialogListener(Callback target) {
+    public SetupthemeDialogListener(Function0 target) {
         this.target = target;
     }
 

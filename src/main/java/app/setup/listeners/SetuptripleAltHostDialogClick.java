@@ -2,17 +2,17 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setuptriple;
 
 /**
- * Enable confirmation; pairs with SetuptripleHostDialogClick for disable, both taking a Callback
+ * Enable confirmation; pairs with SetuptripleHostDialogClick for disable, both taking a Function0
  * host.
  */
 public final class SetuptripleAltHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetuptripleAltHostDialogClick(Callback host) {
+   public SetuptripleAltHostDialogClick(Function0 host) {
       this.host = host;
    }
 

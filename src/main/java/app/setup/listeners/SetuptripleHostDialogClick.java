@@ -2,7 +2,7 @@ package app.setup.listeners;
 
 import android.content.DialogInterface;
 
-import app.setup.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.cydabex.eggproject.activities.setup.Setuptriple;
 
 /**
@@ -10,9 +10,9 @@ import com.cydabex.eggproject.activities.setup.Setuptriple;
  * identical arguments.
  */
 public final class SetuptripleHostDialogClick implements DialogInterface.OnClickListener {
-   public final Callback host;
+   public final Function0 host;
 
-   public SetuptripleHostDialogClick(Callback host) {
+   public SetuptripleHostDialogClick(Function0 host) {
       this.host = host;
    }
 

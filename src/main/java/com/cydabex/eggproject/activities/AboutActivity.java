@@ -29,13 +29,13 @@ import app.binding.AboutBinding;
 import functions.NoArgFunction;
 
 import intrinsics.ArityLambda;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import setup.ActivitySetup;
 
-import strings.EncodedStrings;
+import crypto.StringDecoder;
 
 import text.StringMatching;
 
@@ -67,33 +67,33 @@ public final class AboutActivity extends AppCompatActivity {
     }
 
     private static final void closeActivity(AboutActivity activity) {
-        NullChecks.checkParameter(activity, EncodedStrings.decode(-5130725951747L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-5130725951747L));
         activity.finish();
     }
 
     private static final void endActivity(AboutActivity activity) {
-        NullChecks.checkParameter(activity, EncodedStrings.decode(-5160790722819L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-5160790722819L));
         activity.finish();
     }
 
     private static final void exitActivity(AboutActivity activity) {
-        NullChecks.checkParameter(activity, EncodedStrings.decode(-5190855493891L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-5190855493891L));
         activity.finish();
     }
 
     private static final void openLink(AboutActivity activity, View view) {
-        NullChecks.checkParameter(activity, EncodedStrings.decode(-5220920264963L));
-        String url = EncodedStrings.decode(-5250985036035L);
-        Intent intent = new Intent(EncodedStrings.decode(-5366949153027L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-5220920264963L));
+        String url = StringDecoder.decode(-5250985036035L);
+        Intent intent = new Intent(StringDecoder.decode(-5366949153027L));
         intent.setData(Uri.parse(url));
         activity.startActivity(intent);
     }
 
     private static final void openComposedLink(AboutActivity activity, View view) {
-        NullChecks.checkParameter(activity, EncodedStrings.decode(-5482913270019L));
-        String url = EncodedStrings.decode(-5512978041091L) + Uri.encode(EncodedStrings.decode(-5676186798339L))
-                + EncodedStrings.decode(-5701956602115L) + Uri.encode(EncodedStrings.decode(-5732021373187L));
-        Intent intent = new Intent(EncodedStrings.decode(-5813625751811L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-5482913270019L));
+        String url = StringDecoder.decode(-5512978041091L) + Uri.encode(StringDecoder.decode(-5676186798339L))
+                + StringDecoder.decode(-5701956602115L) + Uri.encode(StringDecoder.decode(-5732021373187L));
+        Intent intent = new Intent(StringDecoder.decode(-5813625751811L));
         intent.setData(Uri.parse(url));
         try {
             activity.startActivity(intent);
@@ -103,21 +103,21 @@ public final class AboutActivity extends AppCompatActivity {
     }
 
     private static final void onConfirmClicked(NoArgFunction callback, DialogInterface dialog, int which) {
-        NullChecks.checkParameter(callback, EncodedStrings.decode(-5938179803395L));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(-5938179803395L));
         callback.invoke();
     }
 
     public final AboutBinding getBinding() {
         AboutBinding aboutBinding = this.binding;
         if (aboutBinding == null) {
-            NullChecks.throwUninitialized(EncodedStrings.decode(-3137861126403L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-3137861126403L));
             throw null;
         }
         return aboutBinding;
     }
 
     public final void setBinding(AboutBinding binding) {
-        NullChecks.checkParameter(binding, EncodedStrings.decode(-3172220864771L));
+        Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(-3172220864771L));
         this.binding = binding;
     }
 
@@ -127,7 +127,7 @@ public final class AboutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         AboutBinding aboutBinding = AboutBinding.inflate(getLayoutInflater());
-        NullChecks.checkExpression(aboutBinding, EncodedStrings.decode(-3206580603139L));
+        Intrinsics.checkNotNullExpressionValue(aboutBinding, StringDecoder.decode(-3206580603139L));
 
         setBinding(aboutBinding);
 
@@ -139,9 +139,9 @@ public final class AboutActivity extends AppCompatActivity {
         versionTxt.setGravity(1);
 
         getPackageManager().getInstallerPackageName(getPackageName());
-        String str1 = EncodedStrings.decode(-3309659818243L);
-        String str3 = EncodedStrings.decode(-3464278640899L);
-        String str2 = EncodedStrings.decode(-3550177986819L);
+        String str1 = StringDecoder.decode(-3309659818243L);
+        String str3 = StringDecoder.decode(-3464278640899L);
+        String str2 = StringDecoder.decode(-3550177986819L);
 
         if (StringMatching.matches("com.android.vending", str1, false, 2, null)) {
             final class MatchRedirect extends ArityLambda implements NoArgFunction {
@@ -150,8 +150,8 @@ public final class AboutActivity extends AppCompatActivity {
                 }
 
                 public final void redirect() {
-                    String url = EncodedStrings.decode(-2535000323L);
-                    Intent intent = new Intent(EncodedStrings.decode(-298887743747L));
+                    String url = StringDecoder.decode(-2535000323L);
+                    Intent intent = new Intent(StringDecoder.decode(-298887743747L));
                     intent.setData(Uri.parse(url));
                     AboutActivity.this.startActivity(intent);
                     AboutActivity.this.finish();
@@ -160,12 +160,12 @@ public final class AboutActivity extends AppCompatActivity {
                 @Override
                 public Object invoke() {
                     redirect();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             showConfirmDialog(new MatchRedirect());
 
-            Toast.makeText(this, EncodedStrings.decode(-3610307528963L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-3610307528963L), 1).show();
 
             new Handler().postDelayed(new MatchFinishRunnable(this), 2000L);
         }
@@ -177,8 +177,8 @@ public final class AboutActivity extends AppCompatActivity {
                 }
 
                 public final void redirect() {
-                    String url = EncodedStrings.decode(-414851860739L);
-                    Intent intent = new Intent(EncodedStrings.decode(-711204604163L));
+                    String url = StringDecoder.decode(-414851860739L);
+                    Intent intent = new Intent(StringDecoder.decode(-711204604163L));
                     intent.setData(Uri.parse(url));
                     AboutActivity.this.startActivity(intent);
                     AboutActivity.this.finish();
@@ -187,15 +187,15 @@ public final class AboutActivity extends AppCompatActivity {
                 @Override
                 public Object invoke() {
                     redirect();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             showConfirmDialog(new SecondMatchRedirect());
 
-            Toast.makeText(this, EncodedStrings.decode(-3782106220803L), 1).show();
-            Toast.makeText(this, EncodedStrings.decode(-3915250206979L), 1).show();
-            Toast.makeText(this, EncodedStrings.decode(-4160063342851L), 1).show();
-            Toast.makeText(this, EncodedStrings.decode(-4404876478723L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-3782106220803L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-3915250206979L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-4160063342851L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-4404876478723L), 1).show();
 
             new Handler().postDelayed(new SecondMatchFinishRunnable(this), 2000L);
         }
@@ -207,8 +207,8 @@ public final class AboutActivity extends AppCompatActivity {
                 }
 
                 public final void redirect() {
-                    String url = EncodedStrings.decode(-827168721155L);
-                    Intent intent = new Intent(EncodedStrings.decode(-1123521464579L));
+                    String url = StringDecoder.decode(-827168721155L);
+                    Intent intent = new Intent(StringDecoder.decode(-1123521464579L));
                     intent.setData(Uri.parse(url));
                     AboutActivity.this.startActivity(intent);
                     AboutActivity.this.finish();
@@ -217,12 +217,12 @@ public final class AboutActivity extends AppCompatActivity {
                 @Override
                 public Object invoke() {
                     redirect();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             showConfirmDialog(new MismatchRedirect());
 
-            Toast.makeText(this, EncodedStrings.decode(-4649689614595L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-4649689614595L), 1).show();
 
             new Handler().postDelayed(new MismatchFinishRunnable(this), 2000L);
         }
@@ -236,10 +236,10 @@ public final class AboutActivity extends AppCompatActivity {
         getBinding().contactButton.setOnClickListener(new ContactClickListener(this));
     }
 
-    private final void showConfirmDialog(NoArgFunction<UnitValue> callback) {
-        new AlertDialog.Builder(this).q(EncodedStrings.decode(-4821488306435L))
-                .g(EncodedStrings.decode(-4911682619651L))
-                .m(EncodedStrings.decode(-5079186344195L), new ConfirmClickListener(callback))
+    private final void showConfirmDialog(NoArgFunction<Unit> callback) {
+        new AlertDialog.Builder(this).q(StringDecoder.decode(-4821488306435L))
+                .g(StringDecoder.decode(-4911682619651L))
+                .m(StringDecoder.decode(-5079186344195L), new ConfirmClickListener(callback))
                 .d(false)
                 .s();
     }

@@ -7,11 +7,11 @@ import com.github.javiersantos.piracychecker.enums.InstallerID;
 import functions.OneArgFunction;
 
 import intrinsics.ArityLambda;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import results.UnitValue;
+import kotlin.Unit;
 
-import strings.EncodedStrings;
+import crypto.StringDecoder;
 
 final class PiracyCheckConfig extends ArityLambda implements OneArgFunction {
     public static final PiracyCheckConfig INSTANCE = new PiracyCheckConfig();
@@ -22,9 +22,9 @@ final class PiracyCheckConfig extends ArityLambda implements OneArgFunction {
 
 
     public final void configure(PiracyChecker checker) {
-        NullChecks.checkParameter(checker, EncodedStrings.decode(-1239485581571L));
+        Intrinsics.checkNotNullParameter(checker, StringDecoder.decode(-1239485581571L));
 
-        checker.s(EncodedStrings.decode(-1325384927491L));
+        checker.s(StringDecoder.decode(-1325384927491L));
 
         checker.t(InstallerID.GOOGLE_PLAY);
 
@@ -34,12 +34,12 @@ final class PiracyCheckConfig extends ArityLambda implements OneArgFunction {
 
         checker.v();
 
-        checker.u(EncodedStrings.decode(-3013307074819L));
+        checker.u(StringDecoder.decode(-3013307074819L));
     }
 
     @Override
     public Object invoke(Object p1) {
         configure((PiracyChecker) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import com.github.javiersantos.piracychecker.enums.InstallerID;
 
 import j4.Function1;
 
-import app.boot.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x3.StringDecoder;
+import crypto.StringDecoder;
 
 import y3.SetupResult;
 

@@ -7,7 +7,7 @@ import android.service.quicksettings.TileService;
 
 import com.cydabex.eggproject.R;
 
-import app.boot.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsWriter;
 

@@ -16,9 +16,9 @@ import app.setup.listeners.AdjustActivityRadioListener;
 
 import com.cydabex.eggproject.R;
 
-import j4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import y3.u_2;
+import kotlin.Unit;
 
 /**
  * Shows a radio group of overlays. Each selection runs a root shell action, either directly or
@@ -26,10 +26,10 @@ import y3.u_2;
  */
 public final class AdjustActivity extends AppCompatActivity {
     public AdjustBinding binding;
-    public u_2 result;
+    public Unit result;
 
     // Entry points used by the listener classes.
-    public static void callRunAction(a_2 callback, DialogInterface dialogInterface, int i) {
+    public static void callRunAction(Function0 callback, DialogInterface dialogInterface, int i) {
         runAction(callback, dialogInterface, i);
     }
 
@@ -41,8 +41,8 @@ public final class AdjustActivity extends AppCompatActivity {
         doNothing(dialogInterface, i);
     }
 
-    private static final void runAction(a_2 callback, DialogInterface dialogInterface, int i) {
-        callback.c();
+    private static final void runAction(Function0 callback, DialogInterface dialogInterface, int i) {
+        callback.invoke();
     }
 
     private static final void doNothing(DialogInterface dialogInterface, int i) {
@@ -52,7 +52,7 @@ public final class AdjustActivity extends AppCompatActivity {
      * The confirm_dialog preference defaults to true, so the dialog appears when the preference
      * has never been written. OK runs the callback. Cancel does nothing.
      */
-    private final void confirmAndRun(a_2<u_2> callback) {
+    private final void confirmAndRun(Function0<Unit> callback) {
         if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("confirm_dialog", true)) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.confirm_dialog)
@@ -63,7 +63,7 @@ public final class AdjustActivity extends AppCompatActivity {
             // it runs only when OK is pressed.
             return;
         }
-        callback.c();
+        callback.invoke();
     }
 
     /**
@@ -71,7 +71,7 @@ public final class AdjustActivity extends AppCompatActivity {
      * set.
      */
     private static final void handleOverlaySelection(AdjustActivity activity, RadioGroup radioGroup, int i) {
-        a_2 action;
+        Function0 action;
         if (i != R.id.def) {
             switch (i) {
                 case R.id.rdb_main_101:
@@ -99,7 +99,7 @@ public final class AdjustActivity extends AppCompatActivity {
         }
         // This runs right after the dialog is shown, before the user answers. The result is set
         // even if the user later cancels.
-        activity.setResult(u_2.a);
+        activity.setResult(Unit.INSTANCE);
     }
 
     public final AdjustBinding getBinding() {
@@ -110,7 +110,7 @@ public final class AdjustActivity extends AppCompatActivity {
         this.binding = binding;
     }
 
-    public final void setResult(u_2 setupResult) {
+    public final void setResult(Unit setupResult) {
         this.result = setupResult;
     }
 

@@ -1,18 +1,18 @@
 package com.cydabex.eggproject.activities.setup;
 
-import j4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import app.boot.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import y3.u_2;
+import kotlin.Unit;
 
 /**
  * Every overlay-enabling action is undone in a single root shell session.
  */
-final class DisableOverlaysAction extends n_2 implements a_2 {
+final class DisableOverlaysAction extends Lambda implements Function0 {
     public static final DisableOverlaysAction instance = new DisableOverlaysAction();
 
     DisableOverlaysAction() {
@@ -41,8 +41,8 @@ final class DisableOverlaysAction extends n_2 implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         disableOverlays();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package com.cydabex.eggproject.activities.setup;
 
-import j4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import app.boot.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import y3.u_2;
+import kotlin.Unit;
 
 /**
  * enable-exclusive switches on this overlay and turns off the others in its category, so this
  * overlay replaces any of the 102–104 overlays that are active.
  */
-final class EnableOverlay101Action extends n_2 implements a_2 {
+final class EnableOverlay101Action extends Lambda implements Function0 {
     public static final EnableOverlay101Action instance = new EnableOverlay101Action();
 
     EnableOverlay101Action() {
@@ -37,8 +37,8 @@ final class EnableOverlay101Action extends n_2 implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         enableOverlay();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

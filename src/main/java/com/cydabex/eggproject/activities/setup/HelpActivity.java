@@ -24,13 +24,13 @@ import app.setup.listeners.HelpActivityRunnableS;
 import app.setup.listeners.HelpActivityViewListener1;
 import app.setup.listeners.HelpActivityViewListener2;
 
-import j4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 
-import y3.u_2;
+import kotlin.Unit;
 
 /**
  * The screen is set up only when a particular file exists. Otherwise the user is sent on to
@@ -63,7 +63,7 @@ public final class HelpActivity extends AppCompatActivity {
         openSetupActivity(helpActivity, view);
     }
 
-    public static void callInvokeCallback(a_2 callback, DialogInterface dialogInterface, int n) {
+    public static void callInvokeCallback(Function0 callback, DialogInterface dialogInterface, int n) {
         invokeCallback(callback, dialogInterface, n);
     }
 
@@ -112,7 +112,7 @@ public final class HelpActivity extends AppCompatActivity {
      * The dialog cannot be cancelled, so back or an outside touch will not dismiss it. The
      * callback runs only from the positive button.
      */
-    private final void showDialog(a_2<u_2> callback) {
+    private final void showDialog(Function0<Unit> callback) {
         new AlertDialog.Builder(this)
             .setTitle(crypto.StringDecoder.decode(-150605563234563L))
             .setMessage(crypto.StringDecoder.decode(-150695757547779L))
@@ -121,8 +121,8 @@ public final class HelpActivity extends AppCompatActivity {
             .show();
     }
 
-    private static final void invokeCallback(a_2 callback, DialogInterface dialogInterface, int n) {
-        callback.c();
+    private static final void invokeCallback(Function0 callback, DialogInterface dialogInterface, int n) {
+        callback.invoke();
     }
 
     @Override
@@ -163,11 +163,11 @@ public final class HelpActivity extends AppCompatActivity {
             // true, the second when it returns false, so several dialogs and delayed runnables can
             // be queued together.
             if(s4.f_2.k("com.android.vending", firstInstaller, false, 2, null)) {
-                this.showDialog(new a_2() {
+                this.showDialog(new Function0() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         openLink();
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void openLink() {
@@ -184,11 +184,11 @@ public final class HelpActivity extends AppCompatActivity {
                 new Handler().postDelayed(new HelpActivityRunnable2(this), 2000);
             }
             if(s4.f_2.k("com.android.vending", thirdInstaller, false, 2, null)) {
-                this.showDialog(new a_2() {
+                this.showDialog(new Function0() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         openLink();
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void openLink() {
@@ -209,11 +209,11 @@ public final class HelpActivity extends AppCompatActivity {
                 new Handler().postDelayed(new HelpActivityRunnable3(this), 2000);
             }
             if(!s4.f_2.k("com.android.vending", secondInstaller, false, 2, null)) {
-                this.showDialog(new a_2() {
+                this.showDialog(new Function0() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         openLink();
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void openLink() {

@@ -3,10 +3,10 @@ package com.cydabex.eggproject.activities.setup;
 import com.github.javiersantos.piracychecker.PiracyChecker;
 import com.github.javiersantos.piracychecker.enums.Display;
 import com.github.javiersantos.piracychecker.enums.InstallerID;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import app.boot.Lambda;
-import strings.StringDecoder;
+import kotlin.jvm.internal.Lambda;
+import crypto.StringDecoder;
 
 final class PiracyCheckConfigurator extends Lambda implements Function1 {
    public static final PiracyCheckConfigurator INSTANCE;

@@ -7,7 +7,7 @@ import com.github.javiersantos.piracychecker.enums.InstallerID;
 import core.SetupResult;
 import crypto.StringDecoder;
 import functions.Function1;
-import app.boot.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class PiracyCheckHandler
 extends Lambda

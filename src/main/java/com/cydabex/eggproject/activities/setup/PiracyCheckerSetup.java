@@ -9,14 +9,14 @@ import crypto.StringDecoder;
 
 import j4.l_2;
 
-import app.boot.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import y3.u_2;
+import kotlin.Unit;
 
 /**
  * Applies the fixed settings for the checker created in HelpActivity.onCreate.
  */
-final class PiracyCheckerSetup extends n_2 implements l_2 {
+final class PiracyCheckerSetup extends Lambda implements l_2 {
     public static final PiracyCheckerSetup instance = new PiracyCheckerSetup();
 
     PiracyCheckerSetup() {
@@ -37,6 +37,6 @@ final class PiracyCheckerSetup extends n_2 implements l_2 {
     @Override
     public Object t(Object o) {
         configureChecker((PiracyChecker) o);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

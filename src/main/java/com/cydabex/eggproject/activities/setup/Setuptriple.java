@@ -15,12 +15,12 @@ import androidx.preference.PreferenceManager;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import app.boot.Intrinsics;
-import app.boot.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.setup.listeners.SetuptripleAltDialogClick;
 import app.setup.listeners.SetuptripleAltHostDialogClick;
