@@ -1,0 +1,92 @@
+package app.settings;
+
+import android.content.Context;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Runs the shell command batches that need no screen: restarting SystemUI, restoring the colours
+ * and the levels that the Setuptriple seek bar names. Each batch is piped into a root shell the way
+ * the setup screens pipe theirs; an IOException is only logged.
+ */
+public final class SettingsWriter {
+   /**
+    * The flag is taken as the callers pass it; nothing reads it.
+    */
+   public SettingsWriter(Context context, boolean flag) {}
+
+   /**
+    * Kotlin's default-argument form: bit 2 of the mask leaves the flag at its default, false.
+    */
+   public SettingsWriter(Context context, boolean flag, int mask, DefaultConstructorMarker marker) {
+      this(context, (mask & 2) == 0 && flag);
+   }
+
+   // Restarts SystemUI.
+   public final void runFirstStage() {
+      run("pkill -f com.android.systemui\n");
+   }
+
+   // Restores the colours: the colour overlays go off.
+   public final void runFirstSequence() {
+      run("cmd overlay disable com.example.overlay.colorsaccent\n", "cmd overlay disable com.example.overlay.colorsgradient\n");
+   }
+
+   public final void runWithKeyAlt() {
+      setLevel(2);
+   }
+
+   public final void validateFirstToken() {
+      setLevel(3);
+   }
+
+   public final void validateSecondToken() {
+      setLevel(4);
+   }
+
+   public final void validateThirdToken() {
+      setLevel(5);
+   }
+
+   public final void start() {
+      setLevel(6);
+   }
+
+   public final void stop() {
+      setLevel(7);
+   }
+
+   public final void refresh() {
+      setLevel(8);
+   }
+
+   public final void applyLevel9() {
+      setLevel(9);
+   }
+
+   public final void runWithKey() {
+      setLevel(10);
+   }
+
+   // Each level is one overlay of the triple screen's category; enabling it turns the others off.
+   private void setLevel(int level) {
+      run("cmd overlay enable-exclusive --category com.example.overlay.triplelevel" + level + "\n");
+   }
+
+   private static void run(String... commands) {
+      try {
+         Process process = Runtime.getRuntime().exec("su");
+         DataOutputStream stream = new DataOutputStream(process.getOutputStream());
+         for (String command : commands) {
+            stream.writeBytes(command);
+         }
+         stream.writeBytes("exit\n");
+         stream.flush();
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
+   }
+}
