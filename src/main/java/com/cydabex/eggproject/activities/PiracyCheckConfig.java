@@ -4,16 +4,16 @@ import com.github.javiersantos.piracychecker.PiracyChecker;
 import com.github.javiersantos.piracychecker.enums.Display;
 import com.github.javiersantos.piracychecker.enums.InstallerID;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import crypto.StringDecoder;
 
-final class PiracyCheckConfig extends ArityLambda implements OneArgFunction {
+final class PiracyCheckConfig extends Lambda implements Function1 {
     public static final PiracyCheckConfig INSTANCE = new PiracyCheckConfig();
 
     PiracyCheckConfig() {

@@ -4,13 +4,13 @@ import com.github.javiersantos.piracychecker.PiracyChecker;
 import com.github.javiersantos.piracychecker.enums.Display;
 import com.github.javiersantos.piracychecker.enums.InstallerID;
 
-import j4.Function1;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import crypto.StringDecoder;
 
-import y3.SetupResult;
 
 final class PiracyCheckerConfig extends Lambda implements Function1 {
     /**
@@ -33,11 +33,11 @@ final class PiracyCheckerConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object invoke(Object o) {
         // An argument that is not a PiracyChecker throws ClassCastException here, before any
         // setting is applied.
         configure((PiracyChecker) o);
-        // Always returns the same SetupResult instance, whatever the configuration did.
-        return SetupResult.INSTANCE;
+        // Always returns the same Unit instance, whatever the configuration did.
+        return Unit.INSTANCE;
     }
 }

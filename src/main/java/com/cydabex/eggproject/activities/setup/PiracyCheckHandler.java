@@ -4,9 +4,9 @@ import com.cydabex.eggproject.R;
 import com.github.javiersantos.piracychecker.PiracyChecker;
 import com.github.javiersantos.piracychecker.enums.Display;
 import com.github.javiersantos.piracychecker.enums.InstallerID;
-import core.SetupResult;
+import kotlin.Unit;
 import crypto.StringDecoder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class PiracyCheckHandler
@@ -38,7 +38,7 @@ implements Function1 {
         // A non-PiracyChecker argument throws ClassCastException here; null passes the cast and
         // fails at the first checker call.
         runChecks((PiracyChecker)object);
-        // Always DEFAULT, so the return value says nothing about the checks.
-        return SetupResult.DEFAULT;
+        // Always Unit, so the return value says nothing about the checks.
+        return Unit.INSTANCE;
     }
 }

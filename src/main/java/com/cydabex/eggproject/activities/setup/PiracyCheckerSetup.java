@@ -7,7 +7,7 @@ import com.github.javiersantos.piracychecker.enums.InstallerID;
 
 import crypto.StringDecoder;
 
-import j4.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Applies the fixed settings for the checker created in HelpActivity.onCreate.
  */
-final class PiracyCheckerSetup extends Lambda implements l_2 {
+final class PiracyCheckerSetup extends Lambda implements Function1 {
     public static final PiracyCheckerSetup instance = new PiracyCheckerSetup();
 
     PiracyCheckerSetup() {
@@ -35,7 +35,7 @@ final class PiracyCheckerSetup extends Lambda implements l_2 {
     }
 
     @Override
-    public Object t(Object o) {
+    public Object invoke(Object o) {
         configureChecker((PiracyChecker) o);
         return Unit.INSTANCE;
     }
