@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.cydabex.eggproject.activities.Bootreceiver;
 
-import app.boot.BootPayload;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The flags and payload are captured at construction and passed unchanged to runSingleValueScriptA
@@ -10,9 +10,9 @@ import app.boot.BootPayload;
  */
 public final class BootTaskOne implements Runnable {
     public final int bootFlags;
-    public final BootPayload payload;
+    public final Ref.IntRef payload;
 
-    public BootTaskOne(int bootFlags, BootPayload payload) {
+    public BootTaskOne(int bootFlags, Ref.IntRef payload) {
         this.bootFlags = bootFlags;
         this.payload = payload;
     }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.cydabex.eggproject.activities.Bootreceiver;
 
-import app.boot.BootPayload;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The flags and payload are fixed at construction and handed unchanged to runSingleValueScriptB
@@ -10,9 +10,9 @@ import app.boot.BootPayload;
  */
 public final class BootTaskTwo implements Runnable {
     public final int bootFlags;
-    public final BootPayload payload;
+    public final Ref.IntRef payload;
 
-    public BootTaskTwo(int bootFlags, BootPayload payload) {
+    public BootTaskTwo(int bootFlags, Ref.IntRef payload) {
         this.bootFlags = bootFlags;
         this.payload = payload;
     }

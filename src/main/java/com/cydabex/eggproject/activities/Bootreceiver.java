@@ -17,7 +17,7 @@ import app.callbacks.ColorScriptTaskA;
 import app.callbacks.ColorScriptTaskB;
 import app.callbacks.ColorScriptTaskC;
 
-import colors.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import crypto.StringDecoder;
 
@@ -402,10 +402,10 @@ public final class Bootreceiver extends BroadcastReceiver {
                     if (context.getSharedPreferences(StringDecoder.decode(-32665761286403L), Context.MODE_PRIVATE).getBoolean(StringDecoder.decode(-32713005926659L), false)) {
 
                         // Shades of the stored color blended with the primary black
-                        int styleShade1 = ColorUtils.blend(context.getColor(R.color.colorPrimaryBlack), luzFatia2, 0.14f);
-                        int styleShade2 = ColorUtils.blend(context.getColor(R.color.colorPrimaryBlack), luzFatia2, 0.2f);
-                        int styleShade3 = ColorUtils.blend(context.getColor(R.color.colorPrimaryBlack), luzFatia2, 0.137f);
-                        int styleShade4 = ColorUtils.blend(context.getColor(R.color.colorPrimaryBlack), luzFatia2, 0.085f);
+                        int styleShade1 = ColorUtils.blendARGB(context.getColor(R.color.colorPrimaryBlack), luzFatia2, 0.14f);
+                        int styleShade2 = ColorUtils.blendARGB(context.getColor(R.color.colorPrimaryBlack), luzFatia2, 0.2f);
+                        int styleShade3 = ColorUtils.blendARGB(context.getColor(R.color.colorPrimaryBlack), luzFatia2, 0.137f);
+                        int styleShade4 = ColorUtils.blendARGB(context.getColor(R.color.colorPrimaryBlack), luzFatia2, 0.085f);
                         try {
                             // As in the write helpers, the process is not waited for, and a
                             // failure is only printed.

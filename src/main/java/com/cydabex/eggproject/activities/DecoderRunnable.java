@@ -2,10 +2,8 @@ package com.cydabex.eggproject.activities;
 
 import app.settings.SettingsWriter;
 
-import com.cydabex.eggproject.activities.Activitylist.Callback;
-
 /**
- * Runs a fixed sequence of steps driven by a state string. Callback.runFirstStage is called once
+ * Runs a fixed sequence of steps driven by a state string. runFirstStage is called once
  * on the owning SettingsWriter before the loop exits.
  */
 public final class DecoderRunnable implements Runnable {
@@ -38,7 +36,7 @@ public final class DecoderRunnable implements Runnable {
                 // This step must run before the state moves on. The loop can only leave through
                 // the return case, so runFirstStage is the single side effect on this path.
                 case -437324496:
-                    Callback.runFirstStage(this.owner);
+                    this.owner.runFirstStage();
                     stringDecoder = "\u06e2\u06db\u06d6\u06d8\u06e7\u06e1\u06e7\u06d8\u06e1\u06e7\u06db\u06ec\u06e1\u06da\u06d6\u06e2\u06e4\u06e6\u06eb\u06d6\u06da\u06e8\u06d8\u06e8\u06da\u06eb\u06eb\u06ec\u06dc\u06db\u06e0\u06e8\u06e4\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06e6\u06d7\u06e6\u06d8\u06d7\u06d7\u06e4\u06df\u06e5\u06e5\u06d8\u06dc\u06d8\u06ec\u06dc\u06e7\u06dc\u06e7\u06e4\u06d8\u06d7\u06e2\u06dc\u06da\u06e2\u06d8\u06e7\u06e1\u06e4\u06db\u06e6\u06db\u06d8\u06e2\u06d9\u06e2\u06e6\u06e8\u06d8\u06e7\u06eb\u06e8\u06d8\u06da\u06e2\u06e0\u06e1\u06e7\u06d6\u06dc\u06e1\u06e8\u06d8\u06d8\u06d7\u06e7\u06e8\u06e7\u06d8\u06e7\u06e8\u06e2\u06db\u06d8\u06e2\u06e5\u06df\u06e8\u06df\u06d7\u06e2\u06df\u06df\u06d6\u06e2\u06e6\u06d8";
                     break;
                 // This is the only exit from the loop.

@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import com.cydabex.eggproject.activities.Bootreceiver;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The colours, value and payload are fixed at construction and handed unchanged to
+ * runColorScriptB when run.
+ */
+public final class ColorScriptTaskB implements Runnable {
+    public final int colorA;
+    public final int colorB;
+    public final int value;
+    public final Ref.IntRef payload;
+
+    public ColorScriptTaskB(int colorA, int colorB, int value, Ref.IntRef payload) {
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.value = value;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        Bootreceiver.runColorScriptB(colorA, colorB, value, payload);
+    }
+}
