@@ -1,36 +1,36 @@
 package app.coroutines;
 
-import continuation.ContinuationContext;
-import continuation.EmptyContinuationContext;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.TypeCasts;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspension.BaseContinuation;
-import suspension.ContextContinuation;
-import suspension.Probes;
-import suspension.RestrictedContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 class CoroutineUtils {
-    public static <R, T> SuspendContinuation<Unit> createUnintercepted(TwoArgFunction<? super R, ? super SuspendContinuation<? super T>, ? extends Object> function, R receiver, SuspendContinuation<? super T> completion) {
+    public static <R, T> Continuation<Unit> createUnintercepted(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function, R receiver, Continuation<? super T> completion) {
         Intrinsics.checkNotNullParameter(function, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        SuspendContinuation probeCompletion = Probes.probeCompletion(completion);
-        SuspendContinuation result;
+        Continuation probeCompletion = DebugProbesKt.probeCoroutineCreated(completion);
+        Continuation result;
 
-        if (function instanceof BaseContinuation) {
-            result = ((BaseContinuation) function).create(receiver, probeCompletion);
+        if (function instanceof BaseContinuationImpl) {
+            result = ((BaseContinuationImpl) function).create(receiver, probeCompletion);
         } else {
-            final ContinuationContext context = probeCompletion.getContext();
+            final CoroutineContext context = probeCompletion.getContext();
             final R receiverCopy = receiver;
             // Without a context the lighter restricted continuation is used.
-            result = context == EmptyContinuationContext.INSTANCE ? new RestrictedContinuation(probeCompletion) {
+            result = context == EmptyCoroutineContext.INSTANCE ? new RestrictedContinuationImpl(probeCompletion) {
                 private int label;
 
                 @Override
@@ -41,15 +41,15 @@ class CoroutineUtils {
                             throw new IllegalStateException("This coroutine had already completed".toString());
                         }
                         this.label = 2;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         this.label = 1;
-                        ResultChecks.throwOnFailure(result);
-                        result = ((TwoArgFunction) TypeCasts.castToFunction(function, 2)).invoke(receiver, this);
+                        ResultKt.throwOnFailure(result);
+                        result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2)).invoke(receiver, this);
                     }
                     return result;
                 }
-            } : new ContextContinuation(probeCompletion, context) {
+            } : new ContinuationImpl(probeCompletion, context) {
                 private int label;
 
                 @Override
@@ -60,11 +60,11 @@ class CoroutineUtils {
                             throw new IllegalStateException("This coroutine had already completed".toString());
                         }
                         this.label = 2;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         this.label = 1;
-                        ResultChecks.throwOnFailure(result);
-                        result = ((TwoArgFunction) TypeCasts.castToFunction(function, 2)).invoke(receiverCopy, this);
+                        ResultKt.throwOnFailure(result);
+                        result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2)).invoke(receiverCopy, this);
                     }
                     return result;
                 }
@@ -73,16 +73,16 @@ class CoroutineUtils {
         return result;
     }
 
-    public static <T> SuspendContinuation<T> intercepted(SuspendContinuation<? super T> $this$intercepted) {
-        SuspendContinuation result = $this$intercepted;
+    public static <T> Continuation<T> intercepted(Continuation<? super T> $this$intercepted) {
+        Continuation result = $this$intercepted;
         Intrinsics.checkNotNullParameter($this$intercepted, "<this>");
 
-        ContextContinuation fastCont;
+        ContinuationImpl fastCont;
 
-        fastCont = ($this$intercepted instanceof ContextContinuation) ? (ContextContinuation) $this$intercepted : null;
+        fastCont = ($this$intercepted instanceof ContinuationImpl) ? (ContinuationImpl) $this$intercepted : null;
 
         if (fastCont != null) {
-            SuspendContinuation<Object> cont = fastCont.intercepted();
+            Continuation<Object> cont = fastCont.intercepted();
             if (cont != null)
                 result = cont;
         }

@@ -1,5 +1,7 @@
 package app.events;
 
-public interface EventListener extends BaseListener {
-    void onEvent(Event event);
+import java.util.EventObject;
+
+public interface EventListener extends java.util.EventListener {
+    void onEvent(EventObject event);
 }

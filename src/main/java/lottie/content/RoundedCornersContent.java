@@ -5,10 +5,11 @@ import android.graphics.PointF;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.airbnb.lottie.n_2;
-import lottie.animation.BaseKeyframeAnimation;
-import lottie.curve.CurveVertex;
-import lottie.layer.BaseLayer;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import lottie.model.RoundedCornersData;
 import lottie.model.ShapeData;
 
@@ -19,7 +20,7 @@ import lottie.model.ShapeData;
 public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimation.AnimationListener {
     private final String name;
 
-    private final n_2 drawable;
+    private final LottieDrawable drawable;
     private final BaseKeyframeAnimation<Float, Float> roundness;
     private ShapeData cachedShape;
 
@@ -27,7 +28,7 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
      * Registers the roundness animation with the layer and listens to it, so a radius change
      * redraws.
      */
-    public RoundedCornersContent(n_2 drawable, BaseLayer layer, RoundedCornersData roundedCornersData) {
+    public RoundedCornersContent(LottieDrawable drawable, BaseLayer layer, RoundedCornersData roundedCornersData) {
         name = roundedCornersData.getName();
         this.drawable = drawable;
         roundness = roundedCornersData.getRoundness().createAnimation();
@@ -43,6 +44,11 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
     public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
     }
 
+    @Override
+    public String getName() {
+        return name;
+    }
+
     public BaseKeyframeAnimation<Float, Float> getRoundness() {
         return roundness;
     }
@@ -54,13 +60,13 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
      */
     private ShapeData resizeShape(ShapeData shape) {
 
-        List<CurveVertex> shapeVertices = shape.getCurves();
+        List<CubicCurveData> shapeVertices = shape.getCurves();
         boolean closed = shape.isClosed();
 
         int newPointCount = 0;
         for (int i = shapeVertices.size() - 1; i >= 0; i--) {
-            CurveVertex vertex = shapeVertices.get(i);
-            CurveVertex previousVertex = shapeVertices.get(floorMod((i - 1), shapeVertices.size()));
+            CubicCurveData vertex = shapeVertices.get(i);
+            CubicCurveData previousVertex = shapeVertices.get(floorMod((i - 1), shapeVertices.size()));
             PointF precedingVertex = (i == 0 && !closed) ? shape.getInitialPoint() : previousVertex.getVertex();
 
             PointF prevVertex = (i == 0 && !closed) ? precedingVertex : previousVertex.getControlPoint2();
@@ -79,9 +85,9 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
         // Reusing the cached vertices avoids a new allocation each frame. modifyShape overwrites
         // their old values.
         if (cachedShape == null || cachedShape.getCurves().size() != newPointCount) {
-            List<CurveVertex> newVertices = new ArrayList<>(newPointCount);
+            List<CubicCurveData> newVertices = new ArrayList<>(newPointCount);
             for (int i = 0; i < newPointCount; i++) {
-                newVertices.add(new CurveVertex());
+                newVertices.add(new CubicCurveData());
             }
             cachedShape = new ShapeData(new PointF(), false, newVertices);
         }
@@ -96,7 +102,7 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
      */
     @Override
     public ShapeData modifyShape(ShapeData shape) {
-        List<CurveVertex> vertices = shape.getCurves();
+        List<CubicCurveData> vertices = shape.getCurves();
 
         if (vertices.size() <= 2) {
             return shape;
@@ -111,15 +117,15 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
         // Copied first, then replaced below when the first vertex is a rounded corner.
         newShape.setInitialPoint(shape.getInitialPoint().x, shape.getInitialPoint().y);
 
-        List<CurveVertex> newShapeVertices = newShape.getCurves();
+        List<CubicCurveData> newShapeVertices = newShape.getCurves();
         boolean isClosed = shape.isClosed();
         int newVertexIndex = 0;
 
 
         for (int i = 0; i < vertices.size(); i++) {
-            CurveVertex vertex = vertices.get(i);
-            CurveVertex previousVertex = vertices.get(floorMod((i - 1), vertices.size()));
-            CurveVertex beforePreviousVertex = vertices.get(floorMod((i - 2), vertices.size()));
+            CubicCurveData vertex = vertices.get(i);
+            CubicCurveData previousVertex = vertices.get(floorMod((i - 1), vertices.size()));
+            CubicCurveData beforePreviousVertex = vertices.get(floorMod((i - 2), vertices.size()));
 
             PointF precedingVertex = (i == 0 && !isClosed) ? shape.getInitialPoint() : previousVertex.getVertex();
 
@@ -134,8 +140,8 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
             // joined by a curve.
             if (!prevVertex.equals(precedingVertex) || !currentVertex.equals(precedingVertex) || isPrevAngle) {
                 // For the first output point, index -1 wraps to the last slot.
-                CurveVertex newPreviousVertex = newShapeVertices.get(floorMod((newVertexIndex - 1), newShapeVertices.size()));
-                CurveVertex newCurrentVertex = newShapeVertices.get(newVertexIndex++);
+                CubicCurveData newPreviousVertex = newShapeVertices.get(floorMod((newVertexIndex - 1), newShapeVertices.size()));
+                CubicCurveData newCurrentVertex = newShapeVertices.get(newVertexIndex++);
 
                 newPreviousVertex.setControlPoint2(previousVertex.getVertex().x, previousVertex.getVertex().y);
                 newPreviousVertex.setVertex(previousVertex.getVertex().x, previousVertex.getVertex().y);
@@ -171,8 +177,8 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
             float currentCurveOutControlPointX = currentCurveInX - ((currentCurveInX - precedingVertex.x) * controlPointPercentage);
             float currentCurveOutControlPointY = currentCurveInY - ((currentCurveInY - precedingVertex.y) * controlPointPercentage);
 
-            CurveVertex newPreviousVertex = newShapeVertices.get(floorMod((newVertexIndex - 1), newShapeVertices.size()));
-            CurveVertex newCurrentVertex = newShapeVertices.get(newVertexIndex);
+            CubicCurveData newPreviousVertex = newShapeVertices.get(floorMod((newVertexIndex - 1), newShapeVertices.size()));
+            CubicCurveData newCurrentVertex = newShapeVertices.get(newVertexIndex);
 
             newPreviousVertex.setControlPoint2(prevCurveOutX, prevCurveOutY);
             newPreviousVertex.setVertex(prevCurveOutX, prevCurveOutY);
@@ -187,7 +193,7 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
             newVertexIndex++;
 
             // The next corner's newPreviousVertex step sets the vertex of this slot.
-            CurveVertex nextNewVertex = newShapeVertices.get(newVertexIndex);
+            CubicCurveData nextNewVertex = newShapeVertices.get(newVertexIndex);
 
             newCurrentVertex.setControlPoint2(currentCurveOutControlPointX, currentCurveOutControlPointY);
             newCurrentVertex.setVertex(currentCurveInX, currentCurveInY);

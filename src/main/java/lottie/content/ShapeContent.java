@@ -5,12 +5,13 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.airbnb.lottie.n_2;
-import lottie.animation.BaseKeyframeAnimation;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import lottie.animation.PathKeyframeAnimation;
-import lottie.layer.BaseLayer;
 import lottie.model.ShapeContentData;
-import lottie.model.TrimPathData;
 
 /**
  * Supplies the animated shape path with modifiers and simultaneous trims applied. The path is
@@ -25,7 +26,7 @@ public class ShapeContent implements PathContent, BaseKeyframeAnimation.Animatio
 
     private final String name;
 
-    private final n_2 drawable;
+    private final LottieDrawable drawable;
 
     private final boolean hidden;
 
@@ -34,7 +35,7 @@ public class ShapeContent implements PathContent, BaseKeyframeAnimation.Animatio
      */
     private boolean pathDirty;
 
-    public ShapeContent(n_2 drawable, BaseLayer layer, ShapeContentData shape) {
+    public ShapeContent(LottieDrawable drawable, BaseLayer layer, ShapeContentData shape) {
         name = shape.getName();
         hidden = shape.isHidden();
         this.drawable = drawable;
@@ -62,7 +63,7 @@ public class ShapeContent implements PathContent, BaseKeyframeAnimation.Animatio
         List<ShapeModifier> roundedCornersContents = null;
         for (int i = 0; i < contentsBefore.size(); i++) {
             Content content = contentsBefore.get(i);
-            if (content instanceof TrimPathContent && ((TrimPathContent) content).getType() == TrimPathData.Type.SIMULTANEOUSLY) {
+            if (content instanceof TrimPathContent && ((TrimPathContent) content).getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 mergePaths.addTrimPath((TrimPathContent)content);
                 ((TrimPathContent)content).addListener(this);
             } else if (content instanceof ShapeModifier) {
@@ -101,5 +102,10 @@ public class ShapeContent implements PathContent, BaseKeyframeAnimation.Animatio
         pathDirty = true;
         return this.path;
 
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 }

@@ -1,5 +1,7 @@
 package lottie.content;
 
+import com.airbnb.lottie.animation.content.Content;
+
 import lottie.model.ShapeData;
 
 /**

@@ -4,14 +4,14 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 
-import app.animation.ValueCallback;
-import com.airbnb.lottie.n_2;
-import lottie.animation.BaseKeyframeAnimation;
-import lottie.animation.ColorKeyframeAnimation;
-import lottie.animation.ValueCallbackKeyframeAnimation;
-import lottie.layer.BaseLayer;
-import lottie.model.SolidLayerData;
-import lottie.property.PropertyKeys;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Draws with paint configured from cap, join, miter, width and dash data. The color comes from an
@@ -26,7 +26,7 @@ public class SolidLayer extends LayerContent {
 
     private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-    public SolidLayer(n_2 drawable, BaseLayer layer, SolidLayerData layerModel) {
+    public SolidLayer(LottieDrawable drawable, BaseLayer layer, ShapeStroke layerModel) {
         super(drawable, layer, layerModel.getCapType().toPaintCap(), layerModel.getJoinType().toPaintJoin(), layerModel.getMiterLimit(), layerModel.getOpacity(), layerModel.getWidth(), layerModel.getLineDashPattern(), layerModel.getDashOffset());
         this.layer = layer;
         name = layerModel.getName();
@@ -41,11 +41,11 @@ public class SolidLayer extends LayerContent {
      * a null callback removes it.
      */
     @Override
-    public <T> void addValueCallback(T property, ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == PropertyKeys.COLOR) {
-            colorAnimation.setValueCallback((ValueCallback<Integer>) callback);
-        } else if (property == PropertyKeys.COLOR_FILTER) {
+        if (property == LottieProperty.COLOR) {
+            colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
+        } else if (property == LottieProperty.COLOR_FILTER) {
             if (colorFilterAnimation != null) {
                 layer.removeAnimation(colorFilterAnimation);
             }
@@ -53,7 +53,7 @@ public class SolidLayer extends LayerContent {
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((ValueCallback<ColorFilter>) callback);
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
                 layer.addAnimation(colorAnimation);
             }

@@ -3,9 +3,10 @@ package lottie.content;
 import java.util.ArrayList;
 import java.util.List;
 
-import lottie.animation.BaseKeyframeAnimation;
-import lottie.layer.BaseLayer;
-import lottie.model.TrimPathData;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Holds the animated start, end and offset of a trim and relays a change in any of them to its
@@ -13,14 +14,14 @@ import lottie.model.TrimPathData;
  */
 public class TrimPathContent implements Content, BaseKeyframeAnimation.AnimationListener {
     private final String name;
-    private final TrimPathData.Type type;
+    private final ShapeTrimPath.Type type;
     private final BaseKeyframeAnimation<?, Float> start;
     private final BaseKeyframeAnimation<?, Float> end;
     private final BaseKeyframeAnimation<?, Float> offset;
     private final boolean hidden;
     private final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
 
-    public TrimPathContent(BaseLayer layer, TrimPathData trimPath) {
+    public TrimPathContent(BaseLayer layer, ShapeTrimPath trimPath) {
         name = trimPath.getName();
         hidden = trimPath.isHidden();
         type = trimPath.getType();
@@ -56,6 +57,11 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
     @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
     }
 
+    @Override
+    public String getName() {
+        return name;
+    }
+
     public BaseKeyframeAnimation<?, Float> getStart() {
         return start;
     }
@@ -75,7 +81,7 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
     /**
      * Shape content merges only SIMULTANEOUSLY trims.
      */
-    TrimPathData.Type getType() {
+    ShapeTrimPath.Type getType() {
         return type;
     }
 }
