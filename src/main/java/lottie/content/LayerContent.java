@@ -26,7 +26,7 @@ import com.airbnb.lottie.value.LottieValueCallback;
  * constructor and paint are package-private.
  */
 public abstract class LayerContent implements Content, BaseKeyframeAnimation.AnimationListener {
-    protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
     private final List<PathContent> paths = new ArrayList<>();
     private final LottieDrawable drawable;
