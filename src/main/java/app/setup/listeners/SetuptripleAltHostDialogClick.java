@@ -18,6 +18,6 @@ public final class SetuptripleAltHostDialogClick implements DialogInterface.OnCl
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setuptriple.runEnableConfirm(this.host, di, i);
+    Setuptriple.enableConfirmClick(this.host, di, i);
    }
 }

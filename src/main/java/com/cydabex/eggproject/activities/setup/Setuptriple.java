@@ -81,7 +81,7 @@ public final class Setuptriple extends AppCompatActivity {
             .setTitle(com.cydabex.eggproject.R.string.confirm_dialog)
             .setMessage(com.cydabex.eggproject.R.string.confirm_dialog_summary)
             .setPositiveButton(android.R.string.ok, new SetuptripleAltHostDialogClick(action))
-            .setNegativeButton(android.R.string.cancel, SetuptripleAltDialogClick.INSTANCE)
+            .setNegativeButton(android.R.string.cancel, SetuptripleAltDialogClick.instance)
             .show();
       } else {
          // With confirmation turned off, the action runs at once on the calling thread.
@@ -112,7 +112,7 @@ public final class Setuptriple extends AppCompatActivity {
             .setTitle(com.cydabex.eggproject.R.string.confirm_dialog)
             .setMessage(com.cydabex.eggproject.R.string.disable_dialog_summary)
             .setPositiveButton(android.R.string.ok, new SetuptripleHostDialogClick(action))
-            .setNegativeButton(android.R.string.cancel, SetuptripleDialogClick.INSTANCE)
+            .setNegativeButton(android.R.string.cancel, SetuptripleDialogClick.instance)
             .show();
       } else {
          action.invoke();

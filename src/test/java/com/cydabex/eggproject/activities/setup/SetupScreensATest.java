@@ -1,0 +1,34 @@
+package com.cydabex.eggproject.activities.setup;
+
+import static com.cydabex.eggproject.activities.setup.SetupScreensA.applyAndDisable;
+import static com.cydabex.eggproject.activities.setup.SetupScreensA.open;
+import static crypto.StringDecoder.decode;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.SeekBar;
+
+import com.cydabex.eggproject.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SetupScreensATest {
+   private static final int[] VIEWS = {R.id.imageViewsqa, R.id.row, R.id.seekBar, R.id.apply, R.id.disable};
+
+   @Test
+   public void triple() {
+      Setuptriple activity = open(Setuptriple.class, VIEWS);
+      applyAndDisable(activity, decode(-389946910771459L), decode(-389882486262019L),
+         decode(-389212471363843L), decode(-389259716004099L), decode(-388435082283267L), decode(-388482326923523L));
+      // The label follows the bar; lifting the finger saves the position.
+      SeekBar bar = activity.binding.seekBar;
+      assertEquals("4", activity.binding.row.getText().toString());
+      bar.setProgress(7);
+      assertEquals("7", activity.binding.row.getText().toString());
+      shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+      assertEquals(7, activity.getSharedPreferences(decode(-389633378158851L), 0).getInt(decode(-387752182483203L), 0));
+   }
+}
