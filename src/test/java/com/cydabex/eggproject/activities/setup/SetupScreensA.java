@@ -35,9 +35,9 @@ final class SetupScreensA {
       return activity;
    }
 
-   /** A screen whose flag and confirm preferences use plain keys named after the screen. */
+   /** A screen whose preferences have plain keys named after it (see SetupSteps). */
    static void applyAndDisable(Activity activity, String screen) {
-      applyAndDisable(activity, screen + "_confirm", screen + "_disable_confirm", screen, screen, screen, screen);
+      applyAndDisable(activity, screen + "_confirm", screen + "_disable_confirm", screen, "apply", screen, "apply");
    }
 
    /**

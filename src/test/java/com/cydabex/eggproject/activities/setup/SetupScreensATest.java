@@ -31,4 +31,9 @@ public class SetupScreensATest {
       shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
       assertEquals(7, activity.getSharedPreferences(decode(-389633378158851L), 0).getInt(decode(-387752182483203L), 0));
    }
+
+   @Test
+   public void amber() {
+      applyAndDisable(open(Setupamber.class, VIEWS), "amber");
+   }
 }

@@ -1,0 +1,90 @@
+package com.cydabex.eggproject.activities.setup;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.preference.PreferenceManager;
+
+import com.cydabex.eggproject.R;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Steps shared by the setup screens whose overlay commands and preferences are plain text. A
+ * screen's preferences are named after it: "SCREEN_confirm" and "SCREEN_disable_confirm" in the
+ * default preferences turn its confirm dialogs on (a missing key counts as true), and its own
+ * preferences file "SCREEN" records each option's last choice under the option's name.
+ */
+final class SetupSteps {
+   private SetupSteps() {}
+
+   static void confirmApply(Activity activity, String screen, Function0<Unit> action,
+         DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
+      confirm(activity, screen + "_confirm", R.string.confirm_dialog_summary, action, ok, cancel);
+   }
+
+   static void confirmDisable(Activity activity, String screen, Function0<Unit> action,
+         DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
+      confirm(activity, screen + "_disable_confirm", R.string.disable_dialog_summary, action, ok, cancel);
+   }
+
+   /**
+    * Shows the confirm dialog whose OK runs the action, or runs the action at once when the
+    * preference is off. Cancel runs nothing.
+    */
+   private static void confirm(Activity activity, String key, int message, Function0<Unit> action,
+         DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
+      if (PreferenceManager.getDefaultSharedPreferences(activity).getBoolean(key, true)) {
+         new AlertDialog.Builder(activity)
+            .setTitle(R.string.confirm_dialog)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, ok)
+            .setNegativeButton(android.R.string.cancel, cancel)
+            .show();
+      } else {
+         action.invoke();
+      }
+   }
+
+   /**
+    * Switches the overlay com.example.overlay.SCREENOPTION on (exclusively in its category) or off
+    * through a root shell and records the choice. The shell is not waited on; an IOException is
+    * only logged, and the choice is recorded all the same.
+    */
+   static Unit switchOverlay(Context context, String screen, String option, boolean on) {
+      try {
+         Process process = Runtime.getRuntime().exec("su");
+         DataOutputStream stream = new DataOutputStream(process.getOutputStream());
+         String overlay = "com.example.overlay." + screen + option;
+         stream.writeBytes(on ? "cmd overlay enable-exclusive --category " + overlay + "\n" : "cmd overlay disable " + overlay + "\n");
+         stream.writeBytes("exit\n");
+         stream.flush();
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
+      context.getSharedPreferences(screen, 0).edit().putBoolean(option, on).commit();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * For onStart: recreates the activity when the theme preference is no longer the one it saw,
+    * and returns the one it sees now.
+    */
+   static String recreateIfThemeChanged(Activity activity, String seen) {
+      String theme = theme(activity);
+      if (!theme.equals(seen)) {
+         activity.recreate();
+      }
+      return theme;
+   }
+
+   static String theme(Context context) {
+      return PreferenceManager.getDefaultSharedPreferences(context).getString("AppTheme", "auto");
+   }
+}
