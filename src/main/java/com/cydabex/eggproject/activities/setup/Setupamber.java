@@ -29,12 +29,14 @@ public final class Setupamber extends AppCompatActivity {
 
    public static void onEnableClick(Setupamber activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "amber", "apply", true);
-      SetupSteps.confirmApply(activity, "amber", action, new SetupamberHostDialogClick(action), SetupamberDialogClick.instance);
+      SetupSteps.confirmApply(activity, "amber", action, new SetupamberHostDialogClick(action),
+         SetupamberDialogClick.instance);
    }
 
    private static void onDisableClick(Setupamber activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "amber", "apply", false);
-      SetupSteps.confirmDisable(activity, "amber", action, new SetupamberAltHostDialogClick(action), SetupamberAltDialogClick.instance);
+      SetupSteps.confirmDisable(activity, "amber", action,
+         new SetupamberAltHostDialogClick(action), SetupamberAltDialogClick.instance);
    }
 
    public static void onEnableConfirm(Function0 action, DialogInterface dialog, int which) {

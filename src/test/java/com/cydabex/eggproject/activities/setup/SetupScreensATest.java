@@ -36,4 +36,69 @@ public class SetupScreensATest {
    public void amber() {
       applyAndDisable(open(Setupamber.class, VIEWS), "amber");
    }
+
+   @Test
+   public void no12l() {
+      applyAndDisable(open(Setup12l.class, VIEWS), "12l");
+   }
+
+   @Test
+   public void aries() {
+      applyAndDisable(open(Setuparies.class, VIEWS), "aries");
+   }
+
+   @Test
+   public void bigcircle() {
+      applyAndDisable(open(Setupbigcircle.class, VIEWS), "bigcircle");
+   }
+
+   @Test
+   public void bigcirclenout() {
+      applyAndDisable(open(Setupbigcirclenout.class, VIEWS), "bigcirclenout");
+   }
+
+   @Test
+   public void cherry() {
+      applyAndDisable(open(Setupcherry.class, VIEWS), "cherry");
+   }
+
+   @Test
+   public void cookie() {
+      applyAndDisable(open(Setupcookie.class, VIEWS), "cookie");
+   }
+
+   @Test
+   public void d() {
+      applyAndDisable(open(Setupd.class, VIEWS), "d");
+   }
+
+   @Test
+   public void darker() {
+      applyAndDisable(open(Setupdarker.class, VIEWS), "darker");
+   }
+
+   @Test
+   public void dnout() {
+      applyAndDisable(open(Setupdnout.class, VIEWS), "dnout");
+   }
+
+   @Test
+   public void dnoutdark() {
+      applyAndDisable(open(Setupdnoutdark.class, VIEWS), "dnoutdark");
+   }
+
+   @Test
+   public void dout() {
+      applyAndDisable(open(Setupdout.class, VIEWS), "dout");
+   }
+
+   @Test
+   public void drop2() {
+      applyAndDisable(open(Setupdrop2.class, VIEWS), "drop2");
+   }
+
+   @Test
+   public void dropexc() {
+      applyAndDisable(open(Setupdropexc.class, VIEWS), "dropexc");
+   }
 }

@@ -1,0 +1,70 @@
+package com.cydabex.eggproject.activities.setup;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.setup.listeners.SetupdAltDialogClick;
+import app.setup.listeners.SetupdAltHostDialogClick;
+import app.setup.listeners.SetupdDialogClick;
+import app.setup.listeners.SetupdHostDialogClick;
+import app.setup.listeners.SetupdHostViewClick;
+
+import app.binding.RebBinding;
+
+import app.settings.ThemeApplier;
+
+/**
+ * Setup screen of the d overlay: apply and disable switch it on and off, each behind its confirm
+ * dialog.
+ */
+public final class Setupd extends AppCompatActivity {
+   // Theme preference seen last; onStart recreates the activity when it has changed
+   private String theme;
+
+   public static void onActionClick(Setupd activity, View view) {
+      Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "d", "apply", true);
+      SetupSteps.confirmApply(activity, "d", action, new SetupdAltHostDialogClick(action),
+         SetupdAltDialogClick.instance);
+   }
+
+   private static void onDisableClick(Setupd activity, View view) {
+      Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "d", "apply", false);
+      SetupSteps.confirmDisable(activity, "d", action, new SetupdHostDialogClick(action),
+         SetupdDialogClick.instance);
+   }
+
+   public static void handleDialogClick(Function0 action, DialogInterface dialog, int which) {
+      action.invoke();
+   }
+
+   public static void onDialogButton(Function0 action, DialogInterface dialog, int which) {
+      action.invoke();
+   }
+
+   public static void onCancelClick(DialogInterface dialog, int which) {}
+
+   public static void onConfirmClick(DialogInterface dialog, int which) {}
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      ThemeApplier.INSTANCE.apply(this);
+      super.onCreate(savedInstanceState);
+      RebBinding binding = RebBinding.inflate(this.getLayoutInflater());
+      this.setContentView(binding.getRoot());
+      binding.applyButton.setOnClickListener(new SetupdHostViewClick(this));
+      binding.disableButton.setOnClickListener(view -> onDisableClick(this, view));
+      this.theme = SetupSteps.theme(this);
+   }
+
+   @Override
+   protected void onStart() {
+      super.onStart();
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+   }
+}

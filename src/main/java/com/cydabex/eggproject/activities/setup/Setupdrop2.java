@@ -1,0 +1,71 @@
+package com.cydabex.eggproject.activities.setup;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.setup.listeners.Setupdrop2DialogListener1;
+import app.setup.listeners.Setupdrop2DialogListener2;
+import app.setup.listeners.Setupdrop2DialogListener3;
+import app.setup.listeners.Setupdrop2DialogListener4;
+import app.setup.listeners.Setupdrop2ViewListener1;
+import app.setup.listeners.Setupdrop2ViewListener2;
+
+import app.binding.Drop2Binding;
+
+import app.settings.ThemeApplier;
+
+/**
+ * Setup screen of the drop2 overlay: apply and disable switch it on and off, each behind its
+ * confirm dialog.
+ */
+public final class Setupdrop2 extends AppCompatActivity {
+   // Theme preference seen last; onStart recreates the activity when it has changed
+   private String theme;
+
+   public static void onSetupClick(Setupdrop2 activity, View view) {
+      Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "drop2", "apply", true);
+      SetupSteps.confirmApply(activity, "drop2", action, new Setupdrop2DialogListener1(action),
+         Setupdrop2DialogListener3.INSTANCE);
+   }
+
+   public static void handleViewClick(Setupdrop2 activity, View view) {
+      Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "drop2", "apply", false);
+      SetupSteps.confirmDisable(activity, "drop2", action, new Setupdrop2DialogListener2(action),
+         Setupdrop2DialogListener4.INSTANCE);
+   }
+
+   public static void onDialogConfirm(Function0 action, DialogInterface dialog, int which) {
+      action.invoke();
+   }
+
+   public static void onDialogDismiss(Function0 action, DialogInterface dialog, int which) {
+      action.invoke();
+   }
+
+   public static void handleCancel(DialogInterface dialog, int which) {}
+
+   public static void handleDialogClick(DialogInterface dialog, int which) {}
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      ThemeApplier.INSTANCE.apply(this);
+      super.onCreate(savedInstanceState);
+      Drop2Binding binding = Drop2Binding.inflate(this.getLayoutInflater());
+      this.setContentView(binding.getRoot());
+      binding.apply.setOnClickListener(new Setupdrop2ViewListener1(this));
+      binding.disable.setOnClickListener(new Setupdrop2ViewListener2(this));
+      this.theme = SetupSteps.theme(this);
+   }
+
+   @Override
+   protected void onStart() {
+      super.onStart();
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+   }
+}
