@@ -1,11 +1,16 @@
 package com.cydabex.eggproject.activities.setup;
 
 import static com.cydabex.eggproject.activities.setup.SetupScreensA.applyAndDisable;
+import static com.cydabex.eggproject.activities.setup.SetupScreensA.click;
 import static com.cydabex.eggproject.activities.setup.SetupScreensA.open;
 import static crypto.StringDecoder.decode;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.widget.SeekBar;
 
 import com.cydabex.eggproject.R;
@@ -100,5 +105,21 @@ public class SetupScreensATest {
    @Test
    public void dropexc() {
       applyAndDisable(open(Setupdropexc.class, VIEWS), "dropexc");
+   }
+
+   @Test
+   public void c() {
+      Setupc activity = open(Setupc.class, R.id.clockswitch, R.id.clockswitch2, R.id.clockswitch3, R.id.cjoin);
+      SharedPreferences choices = activity.getSharedPreferences("c", 0);
+      click(activity, R.id.clockswitch2);
+      assertTrue(choices.getBoolean("second", false));
+      assertEquals(1, choices.getAll().size());
+      click(activity, R.id.clockswitch2);
+      assertFalse(choices.getBoolean("second", true));
+      click(activity, R.id.clockswitch);
+      click(activity, R.id.clockswitch3);
+      assertTrue(choices.getBoolean("first", false) && choices.getBoolean("third", false));
+      click(activity, R.id.cjoin);
+      assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
    }
 }
