@@ -62,7 +62,8 @@ final class SetupSteps {
          Process process = Runtime.getRuntime().exec("su");
          DataOutputStream stream = new DataOutputStream(process.getOutputStream());
          String overlay = "com.example.overlay." + screen + option;
-         stream.writeBytes(on ? "cmd overlay enable-exclusive --category " + overlay + "\n" : "cmd overlay disable " + overlay + "\n");
+         stream.writeBytes(on ? "cmd overlay enable-exclusive --category " + overlay + "\n"
+            : "cmd overlay disable " + overlay + "\n");
          stream.writeBytes("exit\n");
          stream.flush();
       } catch (IOException e) {

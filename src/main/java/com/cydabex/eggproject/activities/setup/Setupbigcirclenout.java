@@ -27,8 +27,8 @@ public final class Setupbigcirclenout extends AppCompatActivity {
 
    public static void onApplyClick(Setupbigcirclenout activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "bigcirclenout", "apply", true);
-      SetupSteps.confirmApply(activity, "bigcirclenout", action, (dialog,
-         which) -> action.invoke(), null);
+      SetupSteps.confirmApply(activity, "bigcirclenout", action,
+         (dialog, which) -> action.invoke(), null);
    }
 
    public static void onDisableClick(Setupbigcirclenout activity, View view) {
