@@ -120,21 +120,21 @@ public final class BrightFragment extends Fragment {
         // Registration order does not matter. Each button is bound to exactly one static handler,
         // which receives the binding and this fragment explicitly, and the handlers ignore the
         // clicked view.
-        bind.bright1.setOnClickListener(v -> onBright1Click(bind, this, v));
-        bind.bright2.setOnClickListener(v -> onBright2Click(bind, this, v));
-        bind.bright4.setOnClickListener(v -> onBright4Click(bind, this, v));
-        bind.bright3.setOnClickListener(v -> onBright3Click(bind, this, v));
-        bind.bright5.setOnClickListener(v -> onBright5Click(bind, this, v));
-        bind.brightOut.setOnClickListener(v -> onAoutlineClick(bind, this, v));
-        bind.brightSolid.setOnClickListener(v -> onAsolidClick(bind, this, v));
-        bind.bright6.setOnClickListener(v -> onBright6Click(bind, this, v));
-        bind.bright7.setOnClickListener(v -> onBright7Click(bind, this, v));
-        bind.bright8.setOnClickListener(v -> onBright8Click(bind, this, v));
-        bind.bright10.setOnClickListener(v -> onBright10Click(bind, this, v));
-        bind.bright9.setOnClickListener(v -> onBright9Click(bind, this, v));
+        bind.bright1.setOnClickListener(new OnThemeOneClickListener(bind, this));
+        bind.bright2.setOnClickListener(new OnThemeOneBindClickListener(bind, this));
+        bind.bright4.setOnClickListener(new OnThemeTwoClickListener(bind, this));
+        bind.bright3.setOnClickListener(new OnThemeTwoApplyClickListener(bind, this));
+        bind.bright5.setOnClickListener(new OnThemeTwoBindClickListener(bind, this));
+        bind.brightOut.setOnClickListener(new OnThemeThreeClickListener(bind, this));
+        bind.brightSolid.setOnClickListener(new OnThemeThreeApplyClickListener(bind, this));
+        bind.bright6.setOnClickListener(new OnThemeThreeBindClickListener(bind, this));
+        bind.bright7.setOnClickListener(new OnThemeFourClickListener(bind, this));
+        bind.bright8.setOnClickListener(new OnThemeFourApplyClickListener(bind, this));
+        bind.bright10.setOnClickListener(new OnThemeFourBindClickListener(bind, this));
+        bind.bright9.setOnClickListener(new OnResetBindClickListener(bind, this));
         // The disable button clears all twelve flags instead of selecting one. It also turns off
         // the overlays individually rather than using an exclusive enable.
-        bind.disable.setOnClickListener(v -> onResetClick(bind, this, v));
+        bind.disable.setOnClickListener(new OnResetClickListener(bind, this));
     }
 
     /**
@@ -142,7 +142,7 @@ public final class BrightFragment extends Fragment {
      * and the others afterwards. Because every key is committed separately, the final stored state
      * is the same as in the other handlers.
      */
-    private static final void onBright1Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeOneClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         // Exactly one image in each handler takes its pressed "p" drawable and the other eleven
@@ -278,7 +278,7 @@ public final class BrightFragment extends Fragment {
      * Selects option 2 and enables overlay id61ns. The overlay ids do not follow the button
      * numbers, so each handler names its own package.
      */
-    private static final void onBright2Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeOneBindClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -397,7 +397,7 @@ public final class BrightFragment extends Fragment {
      * Selects option 4 and enables overlay id54ns. It is registered before option 3's handler,
      * which has no effect on behaviour.
      */
-    private static final void onBright4Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeTwoClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -512,7 +512,7 @@ public final class BrightFragment extends Fragment {
     /**
      * Selects option 3 and enables overlay id60ns.
      */
-    private static final void onBright3Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeTwoApplyClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -627,7 +627,7 @@ public final class BrightFragment extends Fragment {
     /**
      * Selects option 5 and enables overlay id55ns.
      */
-    private static final void onBright5Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeTwoBindClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -743,7 +743,7 @@ public final class BrightFragment extends Fragment {
      * Selects the outline option and enables overlay id64ns. Outline is exclusive with solid and
      * with all ten numbered options: choosing it clears every bright flag as well as asolid.
      */
-    private static final void onAoutlineClick(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeThreeClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -860,7 +860,7 @@ public final class BrightFragment extends Fragment {
      * Selects the solid option and enables overlay id65ns. Like outline, it clears all ten
      * numbered flags and aoutline.
      */
-    private static final void onAsolidClick(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeThreeApplyClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -976,7 +976,7 @@ public final class BrightFragment extends Fragment {
     /**
      * Selects option 6 and enables overlay id56ns.
      */
-    private static final void onBright6Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeThreeBindClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -1091,7 +1091,7 @@ public final class BrightFragment extends Fragment {
     /**
      * Selects option 7 and enables overlay id57ns.
      */
-    private static final void onBright7Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeFourClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -1206,7 +1206,7 @@ public final class BrightFragment extends Fragment {
     /**
      * Selects option 8 and enables overlay id58ns.
      */
-    private static final void onBright8Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeFourApplyClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -1321,7 +1321,7 @@ public final class BrightFragment extends Fragment {
     /**
      * Selects option 9 and enables overlay id59ns.
      */
-    private static final void onBright9Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onResetBindClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -1437,7 +1437,7 @@ public final class BrightFragment extends Fragment {
      * Selects option 10 and enables overlay id120ns. Its id is outside the range that options 1 to
      * 9 use.
      */
-    private static final void onBright10Click(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onThemeFourBindClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);
@@ -1554,7 +1554,7 @@ public final class BrightFragment extends Fragment {
      * next visit no option is highlighted. Nothing is sent to the overlay service until the root
      * shell block below runs.
      */
-    private static final void onResetClick(BrightnessBinding binding, BrightFragment fragment, View view) {
+    static final void onResetClick(BrightnessBinding binding, BrightFragment fragment, View view) {
         SharedPreferences preferences;
         SharedPreferences.Editor editor;
         binding.bright1.setImageResource(R.drawable.bright1);

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-public class TabPagerAdapter extends androidx.fragment.app.s_2 {
+public class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     /**
      * addFragment grows both lists together, so index i gives a page and its title.
      */

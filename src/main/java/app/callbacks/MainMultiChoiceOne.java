@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.Mainact;
 
-import dialogs.MultiChoiceListener;
+import app.dialogs.MultiChoiceListener;
 
 /**
  * Multi-choice adapter that passes the bound activity plus dialog, which and extras unchanged to
@@ -18,7 +18,7 @@ public final class MainMultiChoiceOne implements MultiChoiceListener {
     }
 
     @Override
-    public final void onMultiChoice(DialogInterface dialog, int which, Integer[] extras) {
+    public final void onItemsChosen(DialogInterface dialog, int which, Integer[] extras) {
         Mainact.applyDialogChoices(activity, dialog, which, extras);
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.cydabex.eggproject.activities.Mainact;
 
-import dialogs.MultiChoiceListener;
+import app.dialogs.MultiChoiceListener;
 
 /**
  * Multi-choice adapter; the bound activity plus dialog, which and extras go to
@@ -18,7 +18,7 @@ public final class MainMultiChoiceTwo implements MultiChoiceListener {
     }
 
     @Override
-    public final void onMultiChoice(DialogInterface dialog, int which, Integer[] extras) {
+    public final void onItemsChosen(DialogInterface dialog, int which, Integer[] extras) {
         Mainact.handleDialogSelection(activity, dialog, which, extras);
     }
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.cydabex.eggproject.activities.Mainact;
 
-import listeners.VolumeChangeListener;
+import app.events.VolumeChangeListener;
 
 public final class MainVolumeOne implements VolumeChangeListener {
     /**
