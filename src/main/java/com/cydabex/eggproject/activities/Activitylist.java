@@ -1,0 +1,205 @@
+package com.cydabex.eggproject.activities;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import com.cydabex.eggproject.activities.setup.Setup12l;
+import com.cydabex.eggproject.activities.setup.Setupamber;
+import com.cydabex.eggproject.activities.setup.Setuparies;
+import com.cydabex.eggproject.activities.setup.Setupbigcircle;
+import com.cydabex.eggproject.activities.setup.Setupcherry;
+import com.cydabex.eggproject.activities.setup.Setupcookie;
+import com.cydabex.eggproject.activities.setup.Setupdarker;
+import com.cydabex.eggproject.activities.setup.Setupdrop2;
+import com.cydabex.eggproject.activities.setup.Setupleafy;
+import com.cydabex.eggproject.activities.setup.Setupno44d;
+import com.cydabex.eggproject.activities.setup.Setupno44l;
+import com.cydabex.eggproject.activities.setup.Setupno44lgrad;
+import com.cydabex.eggproject.activities.setup.Setupo34d;
+import com.cydabex.eggproject.activities.setup.Setupo44L;
+import com.cydabex.eggproject.activities.setup.Setupsdrop;
+import com.cydabex.eggproject.activities.setup.Setuptriple;
+
+import app.binding.ActivityListBinding;
+import app.callbacks.ListClickEight;
+import app.callbacks.ListClickEleven;
+import app.callbacks.ListClickFifteen;
+import app.callbacks.ListClickFive;
+import app.callbacks.ListClickFour;
+import app.callbacks.ListClickFourteen;
+import app.callbacks.ListClickNine;
+import app.callbacks.ListClickNineteen;
+import app.callbacks.ListClickOne;
+import app.callbacks.ListClickSeven;
+import app.callbacks.ListClickSix;
+import app.callbacks.ListClickSixteen;
+import app.callbacks.ListClickTen;
+import app.callbacks.ListClickThirteen;
+import app.callbacks.ListClickThree;
+import app.callbacks.ListClickTwelve;
+import app.callbacks.ListClickTwo;
+import app.callbacks.ListDialogOne;
+import app.callbacks.ListDialogTwo;
+import app.callbacks.ListTaskFour;
+import app.settings.ThemeApplier;
+
+/**
+ * The theme list: each button opens the setup screen its id names; "disable all" turns every
+ * overlay of the list off behind a confirm dialog and then refreshes the list.
+ */
+public final class Activitylist extends AppCompatActivity {
+   public ActivityListBinding binding;
+   private String currentTheme;
+
+   public static void handleClick(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupamber.class));
+   }
+
+   public static void openDarkerSetup(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupdarker.class));
+   }
+
+   public static void onSetupClicked2(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setuparies.class));
+   }
+
+   public static void onButtonClick(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupcherry.class));
+   }
+
+   public static void onStartButtonClick(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupbigcircle.class));
+   }
+
+   public static void onSetupClick2(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupcookie.class));
+   }
+
+   public static void handleMenuClick(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupdrop2.class));
+   }
+
+   public static void runSecondPhase(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setup12l.class));
+   }
+
+   public static void onViewClicked2(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupleafy.class));
+   }
+
+   public static void dispatchFirstAction(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupno44d.class));
+   }
+
+   public static void dispatchSecondAction(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupno44l.class));
+   }
+
+   public static void onViewClicked3(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupo34d.class));
+   }
+
+   public static void handleViewClick(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupsdrop.class));
+   }
+
+   public static void handleActivityClick(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setuptriple.class));
+   }
+
+   public static void onClick(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupo44L.class));
+   }
+
+   public static void onViewClicked(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupno44lgrad.class));
+   }
+
+   public static void runFirstPhase(Activitylist activity, View view) {
+      Function0<Unit> action = () -> {
+         try {
+            Process process = Runtime.getRuntime().exec("su");
+            DataOutputStream stream = new DataOutputStream(process.getOutputStream());
+            stream.writeBytes("cmd overlay disable com.example.overlay.activitylistdisableall\n");
+            stream.writeBytes("exit\n");
+            stream.flush();
+         } catch (IOException e) {
+            e.printStackTrace();
+         }
+         new Handler(Looper.getMainLooper()).post(new ListTaskFour(activity));
+         return Unit.INSTANCE;
+      };
+      new AlertDialog.Builder(activity)
+         .setTitle(com.cydabex.eggproject.R.string.confirm_dialog)
+         .setMessage(com.cydabex.eggproject.R.string.disable_dialog_summary)
+         .setPositiveButton(android.R.string.ok, new ListDialogOne(action))
+         .setNegativeButton(android.R.string.cancel, new ListDialogTwo(action))
+         .show();
+   }
+
+   // OK runs the held action.
+   public static void onDialogButton(Function0 action, DialogInterface dialog, int which) {
+      action.invoke();
+   }
+
+   // Cancel runs nothing.
+   public static void handleDialogClick(Function0 action, DialogInterface dialog, int which) {}
+
+   public static void refreshList(Activitylist activity) {
+      activity.recreate();
+   }
+
+   private String readThemePreference() {
+      String theme = PreferenceManager.getDefaultSharedPreferences(this).getString("AppTheme", "auto");
+      return theme == null ? "auto" : theme;
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      ThemeApplier.INSTANCE.apply(this);
+      super.onCreate(savedInstanceState);
+      binding = ActivityListBinding.inflate(getLayoutInflater());
+      setContentView(binding.getRoot());
+      binding.amberButton.setOnClickListener(new ListClickOne(this));
+      binding.adarkButton.setOnClickListener(new ListClickTwo(this));
+      binding.ariesButton.setOnClickListener(new ListClickThree(this));
+      binding.cherryButton.setOnClickListener(new ListClickFour(this));
+      binding.circleButton.setOnClickListener(new ListClickFive(this));
+      binding.cookieButton.setOnClickListener(new ListClickSix(this));
+      binding.drop2Button.setOnClickListener(new ListClickSeven(this));
+      binding.id12lButton.setOnClickListener(new ListClickEight(this));
+      binding.leafyButton.setOnClickListener(new ListClickNine(this));
+      binding.no44dButton.setOnClickListener(new ListClickTen(this));
+      binding.no44lButton.setOnClickListener(new ListClickEleven(this));
+      binding.o34dButton.setOnClickListener(new ListClickTwelve(this));
+      binding.sdropbButton.setOnClickListener(new ListClickThirteen(this));
+      binding.tripleButton.setOnClickListener(new ListClickFourteen(this));
+      binding.buttono44lButton.setOnClickListener(new ListClickFifteen(this));
+      binding.no44gButton.setOnClickListener(new ListClickSixteen(this));
+      binding.disableallButton.setOnClickListener(new ListClickNineteen(this));
+      currentTheme = readThemePreference();
+   }
+
+   @Override
+   protected void onStart() {
+      super.onStart();
+      if (!readThemePreference().equals(currentTheme)) {
+         currentTheme = readThemePreference();
+         recreate();
+      }
+   }
+}
