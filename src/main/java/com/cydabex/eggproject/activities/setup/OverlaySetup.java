@@ -1,0 +1,86 @@
+package com.cydabex.eggproject.activities.setup;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.preference.PreferenceManager;
+
+import com.cydabex.eggproject.R;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What the overlay setup screens share: the confirm gate, the shell batches that switch a screen's
+ * overlays com.example.overlay.SCREENOPTION, and the theme value that onStart compares.
+ */
+final class OverlaySetup {
+   private OverlaySetup() {}
+
+   /**
+    * Shows the confirm dialog unless the confirm_dialog preference is false (a missing key counts
+    * as true); OK and cancel do what their listeners do. With confirmation off the action runs at
+    * once.
+    */
+   static void confirm(Activity activity, int summary, Function0<?> action,
+         DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
+      if (PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("confirm_dialog", true)) {
+         new AlertDialog.Builder(activity)
+            .setTitle(R.string.confirm_dialog)
+            .setMessage(summary)
+            .setPositiveButton(android.R.string.ok, ok)
+            .setNegativeButton(android.R.string.cancel, cancel)
+            .show();
+      } else {
+         action.invoke();
+      }
+   }
+
+   /** The action that switches on the screen's overlay for the option and records true. */
+   static Function0<Unit> enable(Context context, String screen, String option) {
+      return () -> run(context, screen, true,
+         "cmd overlay enable-exclusive --category com.example.overlay." + screen + option + "\n");
+   }
+
+   /** The action that switches off the screen's overlays for the options and records false. */
+   static Function0<Unit> disable(Context context, String screen, String... options) {
+      return () -> {
+         String[] commands = new String[options.length];
+         for (int i = 0; i < options.length; i++) {
+            commands[i] = "cmd overlay disable com.example.overlay." + screen + options[i] + "\n";
+         }
+         return run(context, screen, false, commands);
+      };
+   }
+
+   /**
+    * Feeds the commands to a root shell. An IOException is only logged, and the flag is recorded
+    * under the screen's name either way, so it records the request.
+    */
+   private static Unit run(Context context, String screen, boolean enabled, String... commands) {
+      try {
+         Process process = Runtime.getRuntime().exec("su");
+         DataOutputStream stream = new DataOutputStream(process.getOutputStream());
+         for (String command : commands) {
+            stream.writeBytes(command);
+         }
+         stream.writeBytes("exit\n");
+         stream.flush();
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
+      context.getSharedPreferences(screen, 0).edit().putBoolean(screen, enabled).commit();
+      return Unit.INSTANCE;
+   }
+
+   /** The theme preference that ThemeApplier applies; onStart recreates a screen when it changed. */
+   static String theme(Context context) {
+      return PreferenceManager.getDefaultSharedPreferences(context).getString("AppTheme", "auto");
+   }
+}

@@ -1,0 +1,80 @@
+package com.cydabex.eggproject.activities.setup;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cydabex.eggproject.R;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import app.setup.listeners.Setupno44dApplyButtonClickListener;
+import app.setup.listeners.Setupno44dDialogListener1;
+import app.setup.listeners.Setupno44dDialogListener2;
+import app.setup.listeners.Setupno44dDisableButtonClickListener;
+import app.setup.listeners.Setupno44dNoOpCancelListener;
+import app.setup.listeners.Setupno44dNoOpDialogListener;
+
+import app.binding.No44dBinding;
+
+import app.settings.ThemeApplier;
+
+/**
+ * Setup screen. The apply and disable buttons each run a shell command batch, with an optional
+ * confirmation first.
+ */
+public final class Setupno44d extends AppCompatActivity {
+   public No44dBinding binding;
+   // Theme preference seen at creation; onStart recreates the activity when it has changed
+   private String theme;
+
+   public static void onApplyButtonClick(Setupno44d activity, View view) {
+      Function0<Unit> action = OverlaySetup.enable(activity, "no44d", "apply");
+      OverlaySetup.confirm(activity, R.string.confirm_dialog_summary, action,
+         new Setupno44dDialogListener1(action), Setupno44dNoOpDialogListener.instance);
+   }
+
+   public static void onDisableButtonClick(Setupno44d activity, View view) {
+      Function0<Unit> action = OverlaySetup.disable(activity, "no44d", "apply");
+      OverlaySetup.confirm(activity, R.string.disable_dialog_summary, action,
+         new Setupno44dDialogListener2(action), Setupno44dNoOpCancelListener.instance);
+   }
+
+   /** OK of the apply dialog. */
+   public static void onConfirmPositiveClick(Function0 action, DialogInterface dialog, int which) {
+      action.invoke();
+   }
+
+   /** OK of the disable dialog. */
+   public static void onConfirmNegativeClick(Function0 action, DialogInterface dialog, int which) {
+      action.invoke();
+   }
+
+   /** Cancel only dismisses the dialog. */
+   public static void onNoOpDialog(DialogInterface dialog, int which) {}
+
+   public static void onNoOpCancel(DialogInterface dialog, int which) {}
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      ThemeApplier.INSTANCE.apply(this);
+      super.onCreate(savedInstanceState);
+      this.binding = No44dBinding.inflate(this.getLayoutInflater());
+      this.setContentView(this.binding.getRoot());
+      this.binding.applyButton.setOnClickListener(new Setupno44dApplyButtonClickListener(this));
+      this.binding.disableButton.setOnClickListener(new Setupno44dDisableButtonClickListener(this));
+      this.theme = OverlaySetup.theme(this);
+   }
+
+   @Override
+   protected void onStart() {
+      super.onStart();
+      if (!OverlaySetup.theme(this).equals(this.theme)) {
+         this.recreate();
+      }
+   }
+}
