@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.cydabex.eggproject.R;
 
 import kotlin.Unit;
@@ -21,26 +19,22 @@ import app.setup.listeners.Setupno44dNoOpDialogListener;
 
 import app.binding.No44dBinding;
 
-import app.settings.ThemeApplier;
-
 /**
  * Setup screen. The apply and disable buttons each run a shell command batch, with an optional
  * confirmation first.
  */
-public final class Setupno44d extends AppCompatActivity {
+public final class Setupno44d extends OverlaySetupActivity {
    public No44dBinding binding;
-   // Theme preference seen at creation; onStart recreates the activity when it has changed
-   private String theme;
 
    public static void onApplyButtonClick(Setupno44d activity, View view) {
-      Function0<Unit> action = OverlaySetup.enable(activity, "no44d", "apply");
-      OverlaySetup.confirm(activity, R.string.confirm_dialog_summary, action,
+      Function0<Unit> action = enable(activity, "no44d", "apply");
+      activity.confirm(R.string.confirm_dialog_summary, action,
          new Setupno44dDialogListener1(action), Setupno44dNoOpDialogListener.instance);
    }
 
    public static void onDisableButtonClick(Setupno44d activity, View view) {
-      Function0<Unit> action = OverlaySetup.disable(activity, "no44d", "apply");
-      OverlaySetup.confirm(activity, R.string.disable_dialog_summary, action,
+      Function0<Unit> action = disable(activity, "no44d", "apply");
+      activity.confirm(R.string.disable_dialog_summary, action,
          new Setupno44dDialogListener2(action), Setupno44dNoOpCancelListener.instance);
    }
 
@@ -61,20 +55,10 @@ public final class Setupno44d extends AppCompatActivity {
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
-      ThemeApplier.INSTANCE.apply(this);
       super.onCreate(savedInstanceState);
       this.binding = No44dBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       this.binding.applyButton.setOnClickListener(new Setupno44dApplyButtonClickListener(this));
       this.binding.disableButton.setOnClickListener(new Setupno44dDisableButtonClickListener(this));
-      this.theme = OverlaySetup.theme(this);
-   }
-
-   @Override
-   protected void onStart() {
-      super.onStart();
-      if (!OverlaySetup.theme(this).equals(this.theme)) {
-         this.recreate();
-      }
    }
 }

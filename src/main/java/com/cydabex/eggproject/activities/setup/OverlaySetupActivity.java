@@ -1,10 +1,11 @@
 package com.cydabex.eggproject.activities.setup;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
 import com.cydabex.eggproject.R;
@@ -16,22 +17,26 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import app.settings.ThemeApplier;
+
 /**
- * What the overlay setup screens share: the confirm gate, the shell batches that switch a screen's
- * overlays com.example.overlay.SCREENOPTION, and the theme value that onStart compares.
+ * What the overlay setup screens share: the theme applied before super.onCreate and a recreate in
+ * onStart when it changed, the confirm gate, and the shell batches that switch a screen's overlays
+ * com.example.overlay.SCREENOPTION.
  */
-final class OverlaySetup {
-   private OverlaySetup() {}
+abstract class OverlaySetupActivity extends AppCompatActivity {
+   // Theme preference seen at creation; onStart recreates the activity when it has changed
+   private String theme;
 
    /**
     * Shows the confirm dialog unless the confirm_dialog preference is false (a missing key counts
     * as true); OK and cancel do what their listeners do. With confirmation off the action runs at
     * once.
     */
-   static void confirm(Activity activity, int summary, Function0<?> action,
-         DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
-      if (PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("confirm_dialog", true)) {
-         new AlertDialog.Builder(activity)
+   final void confirm(int summary, Function0<?> action, DialogInterface.OnClickListener ok,
+         DialogInterface.OnClickListener cancel) {
+      if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("confirm_dialog", true)) {
+         new AlertDialog.Builder(this)
             .setTitle(R.string.confirm_dialog)
             .setMessage(summary)
             .setPositiveButton(android.R.string.ok, ok)
@@ -79,8 +84,22 @@ final class OverlaySetup {
       return Unit.INSTANCE;
    }
 
-   /** The theme preference that ThemeApplier applies; onStart recreates a screen when it changed. */
-   static String theme(Context context) {
-      return PreferenceManager.getDefaultSharedPreferences(context).getString("AppTheme", "auto");
+   private String readTheme() {
+      return PreferenceManager.getDefaultSharedPreferences(this).getString("AppTheme", "auto");
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      ThemeApplier.INSTANCE.apply(this);
+      super.onCreate(savedInstanceState);
+      this.theme = this.readTheme();
+   }
+
+   @Override
+   protected void onStart() {
+      super.onStart();
+      if (!this.readTheme().equals(this.theme)) {
+         this.recreate();
+      }
    }
 }

@@ -1,0 +1,31 @@
+package com.cydabex.eggproject.activities.setup;
+
+import static com.cydabex.eggproject.activities.setup.SetupScreensB.await;
+import static com.cydabex.eggproject.activities.setup.SetupScreensB.confirms;
+import static com.cydabex.eggproject.activities.setup.SetupScreensB.open;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.cydabex.eggproject.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** One test a screen: it opens and shows its views; apply, disable and any other option work. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupScreensBTest {
+   private static final int[] VIEWS = {R.id.imageViewsqa, R.id.seekBar, R.id.row, R.id.apply, R.id.disable};
+
+   /** Apply records true and disable false under the screen's name, each behind its dialog. */
+   private static void applyAndDisable(Activity activity, String screen) {
+      confirms(activity, R.id.apply, R.string.confirm_dialog_summary, screen, true);
+      confirms(activity, R.id.disable, R.string.disable_dialog_summary, screen, false);
+   }
+
+   @Test
+   public void no44d() {
+      applyAndDisable(open(Setupno44d.class, VIEWS), "no44d");
+   }
+}
