@@ -28,4 +28,9 @@ public class SetupScreensBTest {
    public void no44d() {
       applyAndDisable(open(Setupno44d.class, VIEWS), "no44d");
    }
+
+   @Test
+   public void no44dgrad() {
+      applyAndDisable(open(Setupno44dgrad.class, VIEWS), "no44dgrad");
+   }
 }
