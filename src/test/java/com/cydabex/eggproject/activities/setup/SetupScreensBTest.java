@@ -33,4 +33,9 @@ public class SetupScreensBTest {
    public void no44dgrad() {
       applyAndDisable(open(Setupno44dgrad.class, VIEWS), "no44dgrad");
    }
+
+   @Test
+   public void no44l() {
+      applyAndDisable(open(Setupno44l.class, VIEWS), "no44l");
+   }
 }
