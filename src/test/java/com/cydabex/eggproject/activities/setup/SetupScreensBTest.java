@@ -38,4 +38,9 @@ public class SetupScreensBTest {
    public void no44l() {
       applyAndDisable(open(Setupno44l.class, VIEWS), "no44l");
    }
+
+   @Test
+   public void no44lgrad() {
+      applyAndDisable(open(Setupno44lgrad.class, VIEWS), "no44lgrad");
+   }
 }
