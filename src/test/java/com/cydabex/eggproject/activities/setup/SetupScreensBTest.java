@@ -43,4 +43,9 @@ public class SetupScreensBTest {
    public void no44lgrad() {
       applyAndDisable(open(Setupno44lgrad.class, VIEWS), "no44lgrad");
    }
+
+   @Test
+   public void o34d() {
+      applyAndDisable(open(Setupo34d.class, VIEWS), "o34d");
+   }
 }
