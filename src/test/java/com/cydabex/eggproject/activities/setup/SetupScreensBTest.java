@@ -48,4 +48,9 @@ public class SetupScreensBTest {
    public void o34d() {
       applyAndDisable(open(Setupo34d.class, VIEWS), "o34d");
    }
+
+   @Test
+   public void o44L() {
+      applyAndDisable(open(Setupo44L.class, VIEWS), "o44l");
+   }
 }
