@@ -53,4 +53,9 @@ public class SetupScreensBTest {
    public void o44L() {
       applyAndDisable(open(Setupo44L.class, VIEWS), "o44l");
    }
+
+   @Test
+   public void squircle() {
+      applyAndDisable(open(Setupsquircle.class, VIEWS), "squircle");
+   }
 }
