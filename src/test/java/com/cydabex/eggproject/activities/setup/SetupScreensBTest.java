@@ -58,4 +58,9 @@ public class SetupScreensBTest {
    public void squircle() {
       applyAndDisable(open(Setupsquircle.class, VIEWS), "squircle");
    }
+
+   @Test
+   public void squirclev2() {
+      applyAndDisable(open(Setupsquirclev2.class, VIEWS), "squirclev2");
+   }
 }
