@@ -63,4 +63,10 @@ public class SetupScreensBTest {
    public void squirclev2() {
       applyAndDisable(open(Setupsquirclev2.class, VIEWS), "squirclev2");
    }
+
+   @Test
+   public void leafy() {
+      applyAndDisable(open(Setupleafy.class, R.id.imageViewsqa, R.id.seekBar, R.id.row, R.id.apply,
+         R.id.disable, R.id.checkbox2, R.id.textView23), "leafy");
+   }
 }
