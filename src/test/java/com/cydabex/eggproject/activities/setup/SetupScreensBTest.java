@@ -69,4 +69,9 @@ public class SetupScreensBTest {
       applyAndDisable(open(Setupleafy.class, R.id.imageViewsqa, R.id.seekBar, R.id.row, R.id.apply,
          R.id.disable, R.id.checkbox2, R.id.textView23), "leafy");
    }
+
+   @Test
+   public void sdrop() {
+      applyAndDisable(open(Setupsdrop.class, R.id.apply, R.id.disable), "sdrop");
+   }
 }
