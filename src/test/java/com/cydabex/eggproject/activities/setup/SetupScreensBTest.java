@@ -74,4 +74,9 @@ public class SetupScreensBTest {
    public void sdrop() {
       applyAndDisable(open(Setupsdrop.class, R.id.apply, R.id.disable), "sdrop");
    }
+
+   @Test
+   public void gelinAppliesOnAThreadOfItsOwn() {
+      applyAndDisable(open(Setupgelin.class, R.id.apply, R.id.disable), "gelin");
+   }
 }
