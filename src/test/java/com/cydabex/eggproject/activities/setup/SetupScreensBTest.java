@@ -79,4 +79,17 @@ public class SetupScreensBTest {
    public void gelinAppliesOnAThreadOfItsOwn() {
       applyAndDisable(open(Setupgelin.class, R.id.apply, R.id.disable), "gelin");
    }
+
+   @Test
+   public void notSwitchesEachOptionOnAtOnce() {
+      Setupnot activity = open(Setupnot.class,
+         R.id.accentoutline, R.id.gradoutline, R.id.gradsolid, R.id.disablegrad);
+      SharedPreferences state = activity.getSharedPreferences("not", 0);
+      for (int option : new int[] {R.id.accentoutline, R.id.gradoutline, R.id.gradsolid}) {
+         state.edit().clear().commit();
+         activity.findViewById(option).performClick();
+         await(state, "not", true);
+      }
+      confirms(activity, R.id.disablegrad, R.string.disable_dialog_summary, "not", false);
+   }
 }
