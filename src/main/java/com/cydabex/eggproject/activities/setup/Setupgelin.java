@@ -15,7 +15,6 @@ import app.setup.listeners.SetupgelinRunnable;
  * confirmation first; the apply batch runs on a thread of its own.
  */
 public final class Setupgelin extends OverlaySetupActivity {
-
    /** The apply batch, run by SetupgelinRunnable on the thread that executes it. */
    public static void runSetupTask(Setupgelin activity) {
       enable(activity, "gelin", "apply").invoke();

@@ -21,7 +21,6 @@ import app.setup.listeners.SetupsdropHostViewClick;
  * confirmation first.
  */
 public final class Setupsdrop extends OverlaySetupActivity {
-
    public static void onApplyClicked(Setupsdrop activity, View view) {
       Function0<Unit> action = enable(activity, "sdrop", "apply");
       activity.confirm(R.string.confirm_dialog_summary, action,
