@@ -1,5 +1,6 @@
 package com.cydabex.eggproject.activities
 
+import android.content.Intent
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -32,6 +33,7 @@ class MainActivitys : AppCompatActivity() {
         image.startAnimation(anim)
         // A tap on the image starts the swing animation through onImageClick.
         image.setOnClickListener { view -> onImageClick(this, view) }
+        binding.enterButton.setOnClickListener { startActivity(Intent(this, Mainact::class.java)) }
         currentTheme = readThemePreference()
 
     }
