@@ -1,9 +1,9 @@
 package app.listeners;
 
+import android.app.UiModeManager;
 import android.widget.RadioGroup;
 
 import com.cydabex.eggproject.sample.SampleActivity;
-import app.boot.ThemeSettings;
 import app.settings.SettingsWriter;
 
 /**
@@ -11,10 +11,10 @@ import app.settings.SettingsWriter;
  * settings come first, then the group and checked id.
  */
 public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListener {
-    public final ThemeSettings theme;
+    public final UiModeManager theme;
     public final SettingsWriter settings;
 
-    public RadioCheckListener(ThemeSettings uiManager, SettingsWriter sleepViewModel) {
+    public RadioCheckListener(UiModeManager uiManager, SettingsWriter sleepViewModel) {
         this.theme = uiManager;
         this.settings = sleepViewModel;
     }

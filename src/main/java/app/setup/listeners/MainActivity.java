@@ -8,13 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
 import app.binding.ScrollViewBinding;
-import app.boot.DialogHelper;
 import app.download.FileDownloader;
 import app.download.RequestConfigBuilder;
 import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 import com.cydabex.eggproject.R;
 import crypto.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the scrolling options screen and rebuilds itself in onStart when the stored theme
@@ -98,13 +98,13 @@ public final class MainActivity extends AppCompatActivity {
         ThemeApplier.INSTANCE.apply(this);
         super.onCreate(bundle);
         ScrollViewBinding inflatedBinding = ScrollViewBinding.inflate(getLayoutInflater());
-        DialogHelper.checkNotNullExpressionValue(inflatedBinding, StringDecoder.decode(-390311982991619L));
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, StringDecoder.decode(-390311982991619L));
         setBinding(inflatedBinding);
         setContentView(getBinding().getRoot());
         // The view is checked for null before the cast; a progressBar that is not a ProgressBar
         // throws ClassCastException.
         View progressView = findViewById(R.id.progressBar);
-        DialogHelper.checkNotNullExpressionValue(progressView, StringDecoder.decode(-390415062206723L));
+        Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decode(-390415062206723L));
         this.progressBar = (ProgressBar) progressView;
         // Connect timeout 30000 ms (30 s), read timeout 10000 ms (10 s).
         RequestConfigBuilder config = RequestConfigBuilder.newBuilder().connectTimeout(30000).readTimeout(10000).build();
@@ -126,7 +126,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onStart();
         // Only a changed preference triggers recreate; the new instance applies the theme again in
         // onCreate.
-        if (DialogHelper.areEqual(getSavedTheme(), this.savedTheme)) {
+        if (Intrinsics.areEqual(getSavedTheme(), this.savedTheme)) {
             return;
         }
         this.savedTheme = getSavedTheme();
@@ -134,21 +134,21 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * If the binding is unset, DialogHelper.fail is called, and throw null raises a
-     * NullPointerException should fail return.
+     * If the binding is unset, Intrinsics.throwUninitializedPropertyAccessException throws; throw null
+     * raises a NullPointerException should it return.
      */
     public final ScrollViewBinding getBinding() {
         ScrollViewBinding scrollViewBinding = this.binding;
         if (scrollViewBinding != null) {
             return scrollViewBinding;
         }
-        DialogHelper.fail(StringDecoder.decode(-390161659136259L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-390161659136259L));
         throw null;
     }
 
     public final void setBinding(ScrollViewBinding scrollViewBinding) {
-        // The argument passes through DialogHelper.checkNotNullParameter before being stored.
-        DialogHelper.checkNotNullParameter(scrollViewBinding, StringDecoder.decode(-390196018874627L));
+        // The argument passes through Intrinsics.checkNotNullParameter before being stored.
+        Intrinsics.checkNotNullParameter(scrollViewBinding, StringDecoder.decode(-390196018874627L));
         this.binding = scrollViewBinding;
     }
 }

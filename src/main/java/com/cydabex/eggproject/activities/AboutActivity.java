@@ -26,18 +26,18 @@ import callbacks.TelegramClickListener;
 
 import app.binding.AboutBinding;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import setup.ActivitySetup;
+import app.settings.ThemeApplier;
 
 import crypto.StringDecoder;
 
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
 public final class AboutActivity extends AppCompatActivity {
     public AboutBinding binding;
@@ -46,7 +46,7 @@ public final class AboutActivity extends AppCompatActivity {
         exitActivity(activity);
     }
 
-    public static void accessConfirmClicked(NoArgFunction callback, DialogInterface dialog, int which) {
+    public static void accessConfirmClicked(Function0 callback, DialogInterface dialog, int which) {
         onConfirmClicked(callback, dialog, which);
     }
 
@@ -102,7 +102,7 @@ public final class AboutActivity extends AppCompatActivity {
         }
     }
 
-    private static final void onConfirmClicked(NoArgFunction callback, DialogInterface dialog, int which) {
+    private static final void onConfirmClicked(Function0 callback, DialogInterface dialog, int which) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(-5938179803395L));
         callback.invoke();
     }
@@ -123,7 +123,7 @@ public final class AboutActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ActivitySetup.INSTANCE.apply(this);
+        ThemeApplier.INSTANCE.apply(this);
         super.onCreate(savedInstanceState);
 
         AboutBinding aboutBinding = AboutBinding.inflate(getLayoutInflater());
@@ -131,7 +131,7 @@ public final class AboutActivity extends AppCompatActivity {
 
         setBinding(aboutBinding);
 
-        setContentView(getBinding().getRootView());
+        setContentView(getBinding().getRoot());
 
         TextView versionTxt = (TextView) findViewById(com.cydabex.eggproject.R.id.versionTxt);
         versionTxt.setText(Html.fromHtml("v1.1 (1423)| 31-May-2022<br><b>Provided by:&nbsp;</b><font color=\"red\"><a href=https://forum.example/memberlist.php?mode=viewprofile&u=1000>sampleuser</a></font> \uD83D\uDC7B"));
@@ -143,8 +143,8 @@ public final class AboutActivity extends AppCompatActivity {
         String str3 = StringDecoder.decode(-3464278640899L);
         String str2 = StringDecoder.decode(-3550177986819L);
 
-        if (StringMatching.matches("com.android.vending", str1, false, 2, null)) {
-            final class MatchRedirect extends ArityLambda implements NoArgFunction {
+        if (StringsKt.equals("com.android.vending", str1, false)) {
+            final class MatchRedirect extends Lambda implements Function0 {
                 MatchRedirect() {
                     super(0);
                 }
@@ -170,8 +170,8 @@ public final class AboutActivity extends AppCompatActivity {
             new Handler().postDelayed(new MatchFinishRunnable(this), 2000L);
         }
 
-        if (StringMatching.matches("com.android.vending", str2, false, 2, null)) {
-            final class SecondMatchRedirect extends ArityLambda implements NoArgFunction {
+        if (StringsKt.equals("com.android.vending", str2, false)) {
+            final class SecondMatchRedirect extends Lambda implements Function0 {
                 SecondMatchRedirect() {
                     super(0);
                 }
@@ -200,8 +200,8 @@ public final class AboutActivity extends AppCompatActivity {
             new Handler().postDelayed(new SecondMatchFinishRunnable(this), 2000L);
         }
 
-        if (!StringMatching.matches("com.android.vending", str3, false, 2, null)) {
-            final class MismatchRedirect extends ArityLambda implements NoArgFunction {
+        if (!StringsKt.equals("com.android.vending", str3, false)) {
+            final class MismatchRedirect extends Lambda implements Function0 {
                 MismatchRedirect() {
                     super(0);
                 }
@@ -236,11 +236,11 @@ public final class AboutActivity extends AppCompatActivity {
         getBinding().contactButton.setOnClickListener(new ContactClickListener(this));
     }
 
-    private final void showConfirmDialog(NoArgFunction<Unit> callback) {
-        new AlertDialog.Builder(this).q(StringDecoder.decode(-4821488306435L))
-                .g(StringDecoder.decode(-4911682619651L))
-                .m(StringDecoder.decode(-5079186344195L), new ConfirmClickListener(callback))
-                .d(false)
-                .s();
+    private final void showConfirmDialog(Function0<Unit> callback) {
+        new AlertDialog.Builder(this).setTitle(StringDecoder.decode(-4821488306435L))
+                .setMessage(StringDecoder.decode(-4911682619651L))
+                .setPositiveButton(StringDecoder.decode(-5079186344195L), new ConfirmClickListener(callback))
+                .setCancelable(false)
+                .show();
     }
 }
