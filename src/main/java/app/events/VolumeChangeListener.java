@@ -1,8 +1,8 @@
 package app.events;
 
 /**
- * Told the index that a choice or level was set to.
+ * Receives a level (a seek bar position) that a screen hands on.
  */
 public interface VolumeChangeListener {
-   void onVolumeChanged(int value);
+   void onVolumeChanged(int level);
 }
