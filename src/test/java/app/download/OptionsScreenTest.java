@@ -22,7 +22,8 @@ public class OptionsScreenTest {
    public void optionsScreenShowsItsOptionsAndSetsTheDownloadTimeouts() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
-      for (int id : new int[] {R.id.a10, R.id.thumb, R.id.fade, R.id.sawtooth, R.id.screen, R.id.west, R.id.a47grad}) {
+      int[] options = {R.id.a10, R.id.thumb, R.id.fade, R.id.sawtooth, R.id.screen, R.id.west, R.id.a47grad};
+      for (int id : options) {
          View option = activity.findViewById(id);
          assertEquals(View.VISIBLE, option.getVisibility());
          // Each option has its listener; its handler does nothing.

@@ -127,7 +127,8 @@ public final class SampleActivity extends AppCompatActivity {
    }
 
    // Style images: the chosen style's overlay goes on.
-   public static void handleAction(SampleActivity activity, int position, SettingsWriter settings, View view) {
+   public static void handleAction(SampleActivity activity, int position, SettingsWriter settings,
+         View view) {
       activity.prefs.edit().putInt("style", position).commit();
       runPhase(position);
       view.postDelayed(new ShowRunnable(settings), 1000);
@@ -138,7 +139,8 @@ public final class SampleActivity extends AppCompatActivity {
    }
 
    // Pitch group: dark mode on, with the dark or amoled overlay.
-   public static void handleRadioCheck(UiModeManager theme, SettingsWriter settings, RadioGroup group, int checkedId) {
+   public static void handleRadioCheck(UiModeManager theme, SettingsWriter settings, RadioGroup group,
+         int checkedId) {
       theme.setNightMode(UiModeManager.MODE_NIGHT_YES);
       String pitch = group.getResources().getResourceEntryName(checkedId);
       group.getContext().getSharedPreferences("sample", 0).edit().putString("pitch", pitch).commit();
@@ -175,7 +177,8 @@ public final class SampleActivity extends AppCompatActivity {
 
    // Background and dark-amoled rows: every option on, or every option off with the colours
    // restored.
-   public static void initViewActions(SampleActivity activity, boolean enable, boolean restore, SettingsWriter settings, View view) {
+   public static void initViewActions(SampleActivity activity, boolean enable, boolean restore,
+         SettingsWriter settings, View view) {
       activity.confirm(() -> {
          for (Switch option : activity.switches()) {
             activity.setOption(option, enable);
@@ -196,7 +199,8 @@ public final class SampleActivity extends AppCompatActivity {
       ChoiceDialogListener listener = new ChoiceDialogListener(activity);
       new AlertDialog.Builder(activity)
          .setTitle(R.string.sample_options)
-         .setMultiChoiceItems(R.array.sample_options, chosen, (dialog, which, isChecked) -> chosen[which] = isChecked)
+         .setMultiChoiceItems(R.array.sample_options, chosen,
+            (dialog, which, isChecked) -> chosen[which] = isChecked)
          .setPositiveButton(android.R.string.ok, (dialog, which) -> {
             List<Integer> items = new ArrayList<>();
             for (int i = 0; i < chosen.length; i++) {
@@ -210,7 +214,8 @@ public final class SampleActivity extends AppCompatActivity {
          .show();
    }
 
-   public static void handleDialogClick(SampleActivity activity, DialogInterface dialog, int which, Integer[] items) {
+   public static void handleDialogClick(SampleActivity activity, DialogInterface dialog, int which,
+         Integer[] items) {
       List<Integer> chosen = Arrays.asList(items);
       Switch[] switches = activity.switches();
       for (int i = 0; i < switches.length; i++) {
@@ -254,7 +259,8 @@ public final class SampleActivity extends AppCompatActivity {
       if (pitch != null) {
          activity.binding.pitchGroup.check("amoled".equals(pitch) ? R.id.amoled : R.id.dark);
       }
-      activity.binding.pitchGroup.setOnCheckedChangeListener(new RadioCheckListener(activity.getSystemService(UiModeManager.class), settings));
+      UiModeManager uiModeManager = activity.getSystemService(UiModeManager.class);
+      activity.binding.pitchGroup.setOnCheckedChangeListener(new RadioCheckListener(uiModeManager, settings));
    }
 
    // Posted SettingsWriter calls: SystemUI restarts, or the colours are restored.
@@ -341,7 +347,8 @@ public final class SampleActivity extends AppCompatActivity {
       try {
          Process process = Runtime.getRuntime().exec("su");
          DataOutputStream stream = new DataOutputStream(process.getOutputStream());
-         stream.writeBytes(on ? "cmd overlay enable-exclusive --category com.example.overlay.sample" + option + "\n"
+         stream.writeBytes(on
+            ? "cmd overlay enable-exclusive --category com.example.overlay.sample" + option + "\n"
             : "cmd overlay disable com.example.overlay.sample" + option + "\n");
          stream.writeBytes("exit\n");
          stream.flush();
@@ -374,7 +381,8 @@ public final class SampleActivity extends AppCompatActivity {
       binding.tintSwitch.setOnClickListener(new ShareClickListener(this));
       binding.transparentSwitch.setOnClickListener(new StartClickListener(this));
       binding.whiteLabelSwitch.setOnClickListener(new SaveClickListener(this));
-      ImageView[] styles = {binding.dropImage, binding.nukeImage, binding.stockImage, binding.transparentImage};
+      ImageView[] styles = {binding.dropImage, binding.nukeImage, binding.stockImage,
+         binding.transparentImage};
       for (int i = 0; i < styles.length; i++) {
          styles[i].setOnClickListener(new ItemClickListener(this, i, writer));
       }
@@ -386,9 +394,12 @@ public final class SampleActivity extends AppCompatActivity {
       binding.darkAmoledLayout.setOnClickListener(new ToggleClickListener(this, false, true, writer));
       binding.accentBar.setOnClickListener(new CardClickListener(this));
       binding.darkLayout.setOnClickListener(new ExitClickListener(this));
-      binding.pitchPrefLayout.setOnClickListener(new ViewCheckClickListener(prefs.getBoolean("pitchblack", false), this, 2));
-      binding.recentsLayout.setOnClickListener(new ViewCheckClickListener(prefs.getBoolean("recentswitch", false), this, 3));
-      binding.transparentPrefLayout.setOnClickListener(new ViewCheckClickListener(prefs.getBoolean("transpswitch", false), this, 5));
+      binding.pitchPrefLayout.setOnClickListener(
+         new ViewCheckClickListener(prefs.getBoolean("pitchblack", false), this, 2));
+      binding.recentsLayout.setOnClickListener(
+         new ViewCheckClickListener(prefs.getBoolean("recentswitch", false), this, 3));
+      binding.transparentPrefLayout.setOnClickListener(
+         new ViewCheckClickListener(prefs.getBoolean("transpswitch", false), this, 5));
       cachedTheme = readTheme();
    }
 

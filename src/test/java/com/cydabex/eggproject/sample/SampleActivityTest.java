@@ -32,7 +32,8 @@ public class SampleActivityTest {
    private static final String[] OPTIONS = {"accentswitch", "darkmodeplayer", "pitchblack", "recentswitch",
       "tintswitch", "transpswitch", "whitelabelswitch"};
 
-   private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sample", 0);
+   private final SharedPreferences prefs =
+      RuntimeEnvironment.getApplication().getSharedPreferences("sample", 0);
 
    private static SampleActivity start() {
       return Robolectric.buildActivity(SampleActivity.class).setup().get();
@@ -83,7 +84,8 @@ public class SampleActivityTest {
       assertTrue(prefs.getBoolean("accentswitch", false));
       confirmOff();
       for (String option : OPTIONS) {
-         Switch view = activity.findViewById(activity.getResources().getIdentifier(option, "id", activity.getPackageName()));
+         Switch view = activity.findViewById(
+            activity.getResources().getIdentifier(option, "id", activity.getPackageName()));
          view.performClick();
          assertEquals(option, view.isChecked(), prefs.getBoolean(option, !view.isChecked()));
       }
@@ -100,9 +102,12 @@ public class SampleActivityTest {
       }
       assertTrue(activity.binding.imageView7.performLongClick());
       activity.binding.prefsLayout.performClick();
-      assertEquals(PrefsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-      assertEquals(activity.getString(R.string.settings_restart_summary), shadowOf(tap(activity.binding.quickLayout)).getMessage());
-      assertEquals(activity.getString(R.string.disable_dialog_summary), shadowOf(tap(activity.binding.softColorsLayout)).getMessage());
+      assertEquals(PrefsActivity.class.getName(),
+         shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+      assertEquals(activity.getString(R.string.settings_restart_summary),
+         shadowOf(tap(activity.binding.quickLayout)).getMessage());
+      assertEquals(activity.getString(R.string.disable_dialog_summary),
+         shadowOf(tap(activity.binding.softColorsLayout)).getMessage());
       // The style list: a choice closes it.
       AlertDialog list = tap(activity.binding.darkLayout);
       shadowOf(list).clickOnItem(1);
