@@ -123,7 +123,7 @@ public final class AdjustActivity extends AppCompatActivity {
         // The binding is stored before getBinding is used on the next lines. Reading it earlier
         // would return null.
         setBinding(inflate);
-        setContentView(getBinding().getRootView());
+        setContentView(getBinding().getRoot());
         getBinding().radioGroup.setOnCheckedChangeListener(new AdjustActivityRadioListener(this));
     }
 }
