@@ -20,7 +20,7 @@ import app.setup.listeners.HelpActivityDialogListener;
 import app.setup.listeners.HelpActivityRunnable1;
 import app.setup.listeners.HelpActivityRunnable2;
 import app.setup.listeners.HelpActivityRunnable3;
-import app.setup.listeners.HelpActivityRunnableS;
+import app.setup.listeners.HelpActivityCloseThirdRunnable;
 import app.setup.listeners.HelpActivityViewListener1;
 import app.setup.listeners.HelpActivityViewListener2;
 
@@ -31,6 +31,7 @@ import java.io.File;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The screen is set up only when a particular file exists. Otherwise the user is sent on to
@@ -39,31 +40,31 @@ import kotlin.Unit;
 public final class HelpActivity extends AppCompatActivity {
 
     // Entry points used by the listener and runnable classes.
-    public static void callCheckAndRedirectToIcon(HelpActivity helpActivity) {
+    public static void handleSetupIcon(HelpActivity helpActivity) {
         checkAndRedirectToIcon(helpActivity);
     }
 
-    public static void callFinishActivity(HelpActivity helpActivity) {
+    public static void handleCloseFirst(HelpActivity helpActivity) {
         finishActivity(helpActivity);
     }
 
-    public static void callOpenUrl(HelpActivity helpActivity, View view) {
+    public static void onJoinClick(HelpActivity helpActivity, View view) {
         openUrl(helpActivity, view);
     }
 
-    public static void callFinishCurrent(HelpActivity helpActivity) {
+    public static void handleCloseSecond(HelpActivity helpActivity) {
         finishCurrent(helpActivity);
     }
 
-    public static void callFinishHelp(HelpActivity helpActivity) {
+    public static void handleCloseThird(HelpActivity helpActivity) {
         finishHelp(helpActivity);
     }
 
-    public static void callOpenSetupActivity(HelpActivity helpActivity, View view) {
+    public static void onSetupClick(HelpActivity helpActivity, View view) {
         openSetupActivity(helpActivity, view);
     }
 
-    public static void callInvokeCallback(Function0 callback, DialogInterface dialogInterface, int n) {
+    public static void onDialogAction(Function0 callback, DialogInterface dialogInterface, int n) {
         invokeCallback(callback, dialogInterface, n);
     }
 
@@ -162,7 +163,7 @@ public final class HelpActivity extends AppCompatActivity {
             // The three checks are independent. The first and third branches run when k returns
             // true, the second when it returns false, so several dialogs and delayed runnables can
             // be queued together.
-            if(s4.f_2.k("com.android.vending", firstInstaller, false, 2, null)) {
+            if(StringsKt.equals("com.android.vending", firstInstaller, false)) {
                 this.showDialog(new Function0() {
                     @Override
                     public Object invoke() {
@@ -183,7 +184,7 @@ public final class HelpActivity extends AppCompatActivity {
                 Toast.makeText(this, crypto.StringDecoder.decode(-149274123372803L), 1).show();
                 new Handler().postDelayed(new HelpActivityRunnable2(this), 2000);
             }
-            if(s4.f_2.k("com.android.vending", thirdInstaller, false, 2, null)) {
+            if(StringsKt.equals("com.android.vending", thirdInstaller, false)) {
                 this.showDialog(new Function0() {
                     @Override
                     public Object invoke() {
@@ -208,7 +209,7 @@ public final class HelpActivity extends AppCompatActivity {
                 Toast.makeText(this, crypto.StringDecoder.decode(-150068692322563L), 1).show();
                 new Handler().postDelayed(new HelpActivityRunnable3(this), 2000);
             }
-            if(!s4.f_2.k("com.android.vending", secondInstaller, false, 2, null)) {
+            if(!StringsKt.equals("com.android.vending", secondInstaller, false)) {
                 this.showDialog(new Function0() {
                     @Override
                     public Object invoke() {
@@ -226,7 +227,7 @@ public final class HelpActivity extends AppCompatActivity {
                 });
                 Toast toast2 = Toast.makeText(this, crypto.StringDecoder.decode(-150313505458435L), 1);
                 toast2.show();
-                new Handler().postDelayed(new HelpActivityRunnableS(this), 2000);
+                new Handler().postDelayed(new HelpActivityCloseThirdRunnable(this), 2000);
             }
             // The checker is built with PiracyCheckerSetup's configuration on every path that
             // reaches here.

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import java.time.Duration;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -29,6 +31,16 @@ final class MultiStepScreens {
    static void click(Activity activity, int view) {
       activity.findViewById(view).performClick();
       shadowOf(getMainLooper()).idle();
+   }
+
+   /** Runs what the main looper has due within the given seconds. */
+   static void after(int seconds) {
+      shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+   }
+
+   /** The class name of the activity the screen started last. */
+   static String started(Activity activity) {
+      return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
    }
 
    /** The dialog that is showing now. */

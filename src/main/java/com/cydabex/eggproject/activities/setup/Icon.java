@@ -1,0 +1,52 @@
+package com.cydabex.eggproject.activities.setup;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.binding.IconBinding;
+import app.settings.SettingsWriter;
+import app.settings.ThemeApplier;
+import app.setup.listeners.IconInitSequenceListener;
+import app.setup.listeners.IconStepOneListener;
+import app.setup.listeners.IconStepTwoListener;
+
+/**
+ * Icon pack screen in three steps: apply switches the icon overlay on, disable switches it off,
+ * and the restart line restarts SystemUI so the icons show. No dialog listeners: each runs at once.
+ */
+public final class Icon extends AppCompatActivity {
+   // Theme preference seen last; onStart recreates the activity when it has changed
+   private String theme;
+
+   public static void runInitSequence(Icon activity, View view) {
+      OverlaySteps.overlay(activity, "icon", "pack", true);
+   }
+
+   public static void runStepOne(Icon activity, View view) {
+      OverlaySteps.overlay(activity, "icon", "pack", false);
+   }
+
+   public static void runStepTwo(Icon activity, View view) {
+      new SettingsWriter(activity, true).runFirstStage();
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      ThemeApplier.INSTANCE.apply(this);
+      super.onCreate(savedInstanceState);
+      IconBinding binding = IconBinding.inflate(this.getLayoutInflater());
+      this.setContentView(binding.getRoot());
+      binding.button2.setOnClickListener(new IconInitSequenceListener(this));
+      binding.disableIcon.setOnClickListener(new IconStepOneListener(this));
+      binding.textView4.setOnClickListener(new IconStepTwoListener(this));
+      this.theme = OverlaySteps.theme(this);
+   }
+
+   @Override
+   protected void onStart() {
+      super.onStart();
+      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+   }
+}

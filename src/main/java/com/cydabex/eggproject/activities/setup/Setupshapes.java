@@ -1,0 +1,75 @@
+package com.cydabex.eggproject.activities.setup;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.binding.ShapesBinding;
+import app.settings.ThemeApplier;
+import app.setup.listeners.SetupshapesApplyShape9Listener;
+import app.setup.listeners.SetupshapesViewListener1;
+import app.setup.listeners.SetupshapesViewListener2;
+import app.setup.listeners.SetupshapesViewListener3;
+import app.setup.listeners.SetupshapesViewListener4;
+import app.setup.listeners.SetupshapesViewListener5;
+import app.setup.listeners.SetupshapesViewListener6;
+
+/**
+ * Shapes screen: each shape option switches its overlay on at once (no confirm dialog; the screen
+ * has no dialog listeners) and records it in the "shapes" preferences.
+ */
+public final class Setupshapes extends AppCompatActivity {
+   // Theme preference seen last; onStart recreates the activity when it has changed
+   private String theme;
+
+   public static void applyShape3(View view) {
+      OverlaySteps.overlay(view.getContext(), "shapes", "grad2x2", true);
+   }
+
+   public static void applyShape4(View view) {
+      OverlaySteps.overlay(view.getContext(), "shapes", "grad3x3", true);
+   }
+
+   public static void applyShape5(View view) {
+      OverlaySteps.overlay(view.getContext(), "shapes", "solid2x2", true);
+   }
+
+   public static void applyShape6(View view) {
+      OverlaySteps.overlay(view.getContext(), "shapes", "solid3x3", true);
+   }
+
+   public static void applyShape7(View view) {
+      OverlaySteps.overlay(view.getContext(), "shapes", "androidslider", true);
+   }
+
+   public static void applyShape8(View view) {
+      OverlaySteps.overlay(view.getContext(), "shapes", "lineslider", true);
+   }
+
+   public static void applyShape9(View view) {
+      OverlaySteps.overlay(view.getContext(), "shapes", "newoutline", true);
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      ThemeApplier.INSTANCE.apply(this);
+      super.onCreate(savedInstanceState);
+      ShapesBinding binding = ShapesBinding.inflate(this.getLayoutInflater());
+      this.setContentView(binding.getRoot());
+      binding.grad2x2Button.setOnClickListener(SetupshapesViewListener1.INSTANCE);
+      binding.grad3x3Button.setOnClickListener(SetupshapesViewListener2.INSTANCE);
+      binding.solid2x2Button.setOnClickListener(SetupshapesViewListener3.INSTANCE);
+      binding.solid3x3Button.setOnClickListener(SetupshapesViewListener4.INSTANCE);
+      binding.androidSliderButton.setOnClickListener(SetupshapesViewListener5.INSTANCE);
+      binding.lineSliderButton.setOnClickListener(SetupshapesViewListener6.INSTANCE);
+      binding.newOutlineButton.setOnClickListener(SetupshapesApplyShape9Listener.instance);
+      this.theme = OverlaySteps.theme(this);
+   }
+
+   @Override
+   protected void onStart() {
+      super.onStart();
+      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+   }
+}
