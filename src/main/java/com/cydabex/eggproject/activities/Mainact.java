@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import app.binding.MainActBinding;
 import app.callbacks.MainClickFour;
 import app.callbacks.MainClickOne;
+import app.callbacks.MainClickThree;
 import app.callbacks.MainClickTwo;
 import app.callbacks.MainDialogOne;
 import app.callbacks.MainDialogThree;
@@ -42,9 +43,9 @@ import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 
 /**
- * The main screen: cards that open the theme list and the brightness screen, a SystemUI restart
- * behind a confirm dialog, two multi-choice dialogs that switch options on or off, and two seek
- * bars whose released position is stored and applied as a level.
+ * The main screen: cards that open the theme list, the brightness screen and the egg screen, a
+ * SystemUI restart behind a confirm dialog, two multi-choice dialogs that switch options on or off,
+ * and two seek bars whose released position is stored and applied as a level.
  */
 public final class Mainact extends AppCompatActivity {
    public MainActBinding binding;
@@ -57,6 +58,10 @@ public final class Mainact extends AppCompatActivity {
 
    public static void handleClick2(Mainact activity, View view) {
       activity.startActivity(new Intent(activity, ActivitySun.class));
+   }
+
+   public static void runFirstStep(Mainact activity, View view) {
+      activity.startActivity(new Intent(activity, no2.class));
    }
 
    // Restarts SystemUI once confirmed.
@@ -234,6 +239,7 @@ public final class Mainact extends AppCompatActivity {
       binding.seekBar1.setOnSeekBarChangeListener(new SeekBarListener(this));
       binding.constraintLayout.setOnClickListener(new MainClickOne(this));
       binding.constraintLayout2.setOnClickListener(new MainClickTwo(this));
+      binding.constraintLayout3.setOnClickListener(new MainClickThree(this));
       binding.constraintLayout5.setOnClickListener(new MainClickFour(this));
       binding.constraintLayout6.setOnClickListener(new MainIndexClickOne(this, 0));
       binding.constraintLayout8.setOnClickListener(new MainIndexClickTwo(this, 0));
