@@ -31,12 +31,14 @@ public class MainactTest {
    }
 
    @Test
-   public void cardsOpenTheThemeListAndTheBrightnessScreen() {
+   public void cardsOpenTheThemeListTheBrightnessScreenAndTheEggScreen() {
       assertEquals("Themes", ((TextView) activity.findViewById(R.id.textView2)).getText().toString());
       activity.findViewById(R.id.constraintLayout).performClick();
       assertEquals(Activitylist.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
       activity.findViewById(R.id.constraintLayout2).performClick();
       assertEquals(ActivitySun.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+      activity.findViewById(R.id.constraintLayout3).performClick();
+      assertEquals(no2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
    }
 
    @Test
