@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.PreferenceManager
 import com.cydabex.eggproject.R
+import com.cydabex.eggproject.sample.PrefsActivity
 import app.binding.NesBinding
 import app.settings.ThemeApplier
 
@@ -34,6 +35,7 @@ class MainActivitys : AppCompatActivity() {
         // A tap on the image starts the swing animation through onImageClick.
         image.setOnClickListener { view -> onImageClick(this, view) }
         binding.enterButton.setOnClickListener { startActivity(Intent(this, Mainact::class.java)) }
+        binding.prefButton.setOnClickListener { startActivity(Intent(this, PrefsActivity::class.java)) }
         currentTheme = readThemePreference()
 
     }

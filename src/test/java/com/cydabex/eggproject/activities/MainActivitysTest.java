@@ -3,12 +3,14 @@ package com.cydabex.eggproject.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.AnimatedVectorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
 import com.cydabex.eggproject.R;
+import com.cydabex.eggproject.sample.PrefsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +29,14 @@ public class MainActivitysTest {
       assertFalse(activity.binding.animatedImage.getDrawable() instanceof AnimatedVectorDrawable);
       assertTrue(activity.findViewById(R.id.animated).performClick());
       assertTrue(activity.binding.animatedImage.getDrawable() instanceof AnimatedVectorDrawable);
+   }
+
+   @Test
+   public void enterOpensTheMainScreenAndPreferencesThePreferences() {
+      MainActivitys activity = Robolectric.buildActivity(MainActivitys.class).setup().get();
+      activity.findViewById(R.id.enter).performClick();
+      assertEquals(Mainact.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+      activity.findViewById(R.id.prefBtn).performClick();
+      assertEquals(PrefsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
    }
 }

@@ -24,13 +24,6 @@ public class MainactTest {
    private final Mainact activity = Robolectric.buildActivity(Mainact.class).setup().get();
 
    @Test
-   public void launcherEnterOpensTheMainScreen() {
-      MainActivitys launcher = Robolectric.buildActivity(MainActivitys.class).setup().get();
-      launcher.findViewById(R.id.enter).performClick();
-      assertEquals(Mainact.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
-   }
-
-   @Test
    public void cardsOpenTheThemeListTheBrightnessScreenAndTheEggScreen() {
       assertEquals("Themes", ((TextView) activity.findViewById(R.id.textView2)).getText().toString());
       activity.findViewById(R.id.constraintLayout).performClick();
