@@ -27,12 +27,12 @@ public final class SettingsWriter {
 
    // Restarts SystemUI.
    public final void runFirstStage() {
-      run("pkill -f com.android.systemui\n");
+      runInRootShell("pkill -f com.android.systemui\n");
    }
 
    // Restores the colours: the colour overlays go off.
    public final void runFirstSequence() {
-      run("cmd overlay disable com.example.overlay.colorsaccent\n", "cmd overlay disable com.example.overlay.colorsgradient\n");
+      runInRootShell("cmd overlay disable com.example.overlay.colorsaccent\n", "cmd overlay disable com.example.overlay.colorsgradient\n");
    }
 
    public final void runWithKeyAlt() {
@@ -73,10 +73,14 @@ public final class SettingsWriter {
 
    // Each level is one overlay of the triple screen's category; enabling it turns the others off.
    private void setLevel(int level) {
-      run("cmd overlay enable-exclusive --category com.example.overlay.triplelevel" + level + "\n");
+      runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.triplelevel" + level + "\n");
    }
 
-   private static void run(String... commands) {
+   /**
+    * Pipes the commands into a root shell, then exit. The shell is not waited on; an IOException is
+    * only logged.
+    */
+   public static void runInRootShell(String... commands) {
       try {
          Process process = Runtime.getRuntime().exec("su");
          DataOutputStream stream = new DataOutputStream(process.getOutputStream());

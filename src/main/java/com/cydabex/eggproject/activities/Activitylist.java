@@ -11,9 +11,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -55,6 +52,7 @@ import app.callbacks.ListClickTwo;
 import app.callbacks.ListDialogOne;
 import app.callbacks.ListDialogTwo;
 import app.callbacks.ListTaskFour;
+import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 
 /**
@@ -131,15 +129,7 @@ public final class Activitylist extends AppCompatActivity {
 
    public static void runFirstPhase(Activitylist activity, View view) {
       Function0<Unit> action = () -> {
-         try {
-            Process process = Runtime.getRuntime().exec("su");
-            DataOutputStream stream = new DataOutputStream(process.getOutputStream());
-            stream.writeBytes("cmd overlay disable com.example.overlay.activitylistdisableall\n");
-            stream.writeBytes("exit\n");
-            stream.flush();
-         } catch (IOException e) {
-            e.printStackTrace();
-         }
+         SettingsWriter.runInRootShell("cmd overlay disable com.example.overlay.activitylistdisableall\n");
          new Handler(Looper.getMainLooper()).post(new ListTaskFour(activity));
          return Unit.INSTANCE;
       };

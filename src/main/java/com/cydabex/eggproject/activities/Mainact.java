@@ -15,8 +15,6 @@ import androidx.preference.PreferenceManager;
 
 import com.cydabex.eggproject.R;
 
-import java.io.DataOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -98,48 +96,30 @@ public final class Mainact extends AppCompatActivity {
 
    // Switches the chosen options on.
    public static void applyDialogChoices(Mainact activity, DialogInterface dialog, int which, Integer[] items) {
-      ArrayList<String> commands = new ArrayList<>();
-      for (Integer item : items) {
-         commands.add("cmd overlay enable com.example.overlay.mainactchoice" + item + "\n");
+      String[] commands = new String[items.length];
+      for (int i = 0; i < items.length; i++) {
+         commands[i] = "cmd overlay enable com.example.overlay.mainactchoice" + items[i] + "\n";
       }
-      run(commands);
+      SettingsWriter.runInRootShell(commands);
       activity.prefs.edit().putInt("choices" + which, items.length).commit();
    }
 
    // Switches the chosen options off.
    public static void handleDialogSelection(Mainact activity, DialogInterface dialog, int which, Integer[] items) {
-      ArrayList<String> commands = new ArrayList<>();
-      for (Integer item : items) {
-         commands.add("cmd overlay disable com.example.overlay.mainactchoice" + item + "\n");
+      String[] commands = new String[items.length];
+      for (int i = 0; i < items.length; i++) {
+         commands[i] = "cmd overlay disable com.example.overlay.mainactchoice" + items[i] + "\n";
       }
-      run(commands);
+      SettingsWriter.runInRootShell(commands);
       activity.prefs.edit().putInt("choices" + which, 0).commit();
    }
 
    public static void runIndexedSteps(int level) {
-      ArrayList<String> commands = new ArrayList<>();
-      commands.add("cmd overlay enable-exclusive --category com.example.overlay.mainactseekbar" + level + "\n");
-      run(commands);
+      SettingsWriter.runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.mainactseekbar" + level + "\n");
    }
 
    public static void runStep(int level) {
-      ArrayList<String> commands = new ArrayList<>();
-      commands.add("cmd overlay enable-exclusive --category com.example.overlay.mainactseekbar1" + level + "\n");
-      run(commands);
-   }
-
-   private static void run(ArrayList<String> commands) {
-      try {
-         Process process = Runtime.getRuntime().exec("su");
-         DataOutputStream stream = new DataOutputStream(process.getOutputStream());
-         for (String command : commands) {
-            stream.writeBytes(command);
-         }
-         stream.writeBytes("exit\n");
-         stream.flush();
-      } catch (IOException e) {
-         e.printStackTrace();
-      }
+      SettingsWriter.runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.mainactseekbar1" + level + "\n");
    }
 
    private void showChoices(int position, MultiChoiceListener listener) {

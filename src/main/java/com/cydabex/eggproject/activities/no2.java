@@ -11,9 +11,6 @@ import androidx.preference.PreferenceManager;
 
 import com.cydabex.eggproject.R;
 
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 import app.callbacks.SecondScreenClickEight;
 import app.callbacks.SecondScreenClickFive;
 import app.callbacks.SecondScreenClickFour;
@@ -24,6 +21,7 @@ import app.callbacks.SecondScreenClickSix;
 import app.callbacks.SecondScreenClickThree;
 import app.callbacks.SecondScreenClickTwo;
 import app.callbacks.SecondScreenTask;
+import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 
 /**
@@ -85,15 +83,7 @@ public final class no2 extends AppCompatActivity {
    }
 
    private static void switchOn(no2 activity, String option) {
-      try {
-         Process process = Runtime.getRuntime().exec("su");
-         DataOutputStream stream = new DataOutputStream(process.getOutputStream());
-         stream.writeBytes("cmd overlay enable-exclusive --category com.example.overlay.no2" + option + "\n");
-         stream.writeBytes("exit\n");
-         stream.flush();
-      } catch (IOException e) {
-         e.printStackTrace();
-      }
+      SettingsWriter.runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.no2" + option + "\n");
       activity.prefs.edit().putString("option", option).commit();
    }
 

@@ -16,8 +16,6 @@ import android.widget.Switch;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
-import java.io.DataOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -340,21 +338,10 @@ public final class SampleActivity extends AppCompatActivity {
       prefs.edit().putBoolean(name, on).commit();
    }
 
-   /**
-    * Pipes the overlay command into a root shell; an IOException is only logged.
-    */
    private static void runOverlay(String option, boolean on) {
-      try {
-         Process process = Runtime.getRuntime().exec("su");
-         DataOutputStream stream = new DataOutputStream(process.getOutputStream());
-         stream.writeBytes(on
-            ? "cmd overlay enable-exclusive --category com.example.overlay.sample" + option + "\n"
-            : "cmd overlay disable com.example.overlay.sample" + option + "\n");
-         stream.writeBytes("exit\n");
-         stream.flush();
-      } catch (IOException e) {
-         e.printStackTrace();
-      }
+      SettingsWriter.runInRootShell(on
+         ? "cmd overlay enable-exclusive --category com.example.overlay.sample" + option + "\n"
+         : "cmd overlay disable com.example.overlay.sample" + option + "\n");
    }
 
    private String readTheme() {

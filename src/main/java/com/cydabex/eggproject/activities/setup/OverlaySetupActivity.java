@@ -1,6 +1,5 @@
 package com.cydabex.eggproject.activities.setup;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -8,15 +7,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
-import com.cydabex.eggproject.R;
-
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 
 /**
@@ -35,16 +30,7 @@ abstract class OverlaySetupActivity extends AppCompatActivity {
     */
    final void confirm(int summary, Function0<?> action, DialogInterface.OnClickListener ok,
          DialogInterface.OnClickListener cancel) {
-      if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("confirm_dialog", true)) {
-         new AlertDialog.Builder(this)
-            .setTitle(R.string.confirm_dialog)
-            .setMessage(summary)
-            .setPositiveButton(android.R.string.ok, ok)
-            .setNegativeButton(android.R.string.cancel, cancel)
-            .show();
-      } else {
-         action.invoke();
-      }
+      SetupSteps.confirm(this, "confirm_dialog", summary, action, ok, cancel);
    }
 
    /** The action that switches on the screen's overlay for the option and records true. */
@@ -69,17 +55,7 @@ abstract class OverlaySetupActivity extends AppCompatActivity {
     * under the screen's name either way, so it records the request.
     */
    private static Unit run(Context context, String screen, boolean enabled, String... commands) {
-      try {
-         Process process = Runtime.getRuntime().exec("su");
-         DataOutputStream stream = new DataOutputStream(process.getOutputStream());
-         for (String command : commands) {
-            stream.writeBytes(command);
-         }
-         stream.writeBytes("exit\n");
-         stream.flush();
-      } catch (IOException e) {
-         e.printStackTrace();
-      }
+      SettingsWriter.runInRootShell(commands);
       context.getSharedPreferences(screen, 0).edit().putBoolean(screen, enabled).commit();
       return Unit.INSTANCE;
    }

@@ -9,11 +9,10 @@ import androidx.preference.PreferenceManager;
 
 import com.cydabex.eggproject.R;
 
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import app.settings.SettingsWriter;
 
 /**
  * Steps shared by the setup screens whose overlay commands and preferences are plain text. A
@@ -38,7 +37,7 @@ final class SetupSteps {
     * Shows the confirm dialog whose OK runs the action, or runs the action at once when the
     * preference is off. Cancel runs nothing.
     */
-   private static void confirm(Activity activity, String key, int message, Function0<Unit> action,
+   static void confirm(Activity activity, String key, int message, Function0<?> action,
          DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
       if (PreferenceManager.getDefaultSharedPreferences(activity).getBoolean(key, true)) {
          new AlertDialog.Builder(activity)
@@ -58,17 +57,9 @@ final class SetupSteps {
     * only logged, and the choice is recorded all the same.
     */
    static Unit switchOverlay(Context context, String screen, String option, boolean on) {
-      try {
-         Process process = Runtime.getRuntime().exec("su");
-         DataOutputStream stream = new DataOutputStream(process.getOutputStream());
-         String overlay = "com.example.overlay." + screen + option;
-         stream.writeBytes(on ? "cmd overlay enable-exclusive --category " + overlay + "\n"
-            : "cmd overlay disable " + overlay + "\n");
-         stream.writeBytes("exit\n");
-         stream.flush();
-      } catch (IOException e) {
-         e.printStackTrace();
-      }
+      String overlay = "com.example.overlay." + screen + option;
+      SettingsWriter.runInRootShell(on ? "cmd overlay enable-exclusive --category " + overlay + "\n"
+         : "cmd overlay disable " + overlay + "\n");
       context.getSharedPreferences(screen, 0).edit().putBoolean(option, on).commit();
       return Unit.INSTANCE;
    }
