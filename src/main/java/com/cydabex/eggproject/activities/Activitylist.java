@@ -21,6 +21,7 @@ import com.cydabex.eggproject.activities.setup.Setupbigcircle;
 import com.cydabex.eggproject.activities.setup.Setupcherry;
 import com.cydabex.eggproject.activities.setup.Setupcookie;
 import com.cydabex.eggproject.activities.setup.Setupdarker;
+import com.cydabex.eggproject.activities.setup.Setupdnoutdark;
 import com.cydabex.eggproject.activities.setup.Setupdrop2;
 import com.cydabex.eggproject.activities.setup.Setupleafy;
 import com.cydabex.eggproject.activities.setup.Setupno44d;
@@ -33,6 +34,7 @@ import com.cydabex.eggproject.activities.setup.Setuptriple;
 
 import app.binding.ActivityListBinding;
 import app.callbacks.ListClickEight;
+import app.callbacks.ListClickEighteen;
 import app.callbacks.ListClickEleven;
 import app.callbacks.ListClickFifteen;
 import app.callbacks.ListClickFive;
@@ -127,6 +129,10 @@ public final class Activitylist extends AppCompatActivity {
       activity.startActivity(new Intent(activity, Setupno44lgrad.class));
    }
 
+   public static void onButtonClick2(Activitylist activity, View view) {
+      activity.startActivity(new Intent(activity, Setupdnoutdark.class));
+   }
+
    public static void runFirstPhase(Activitylist activity, View view) {
       Function0<Unit> action = () -> {
          SettingsWriter.runInRootShell("cmd overlay disable com.example.overlay.activitylistdisableall\n");
@@ -180,6 +186,7 @@ public final class Activitylist extends AppCompatActivity {
       binding.tripleButton.setOnClickListener(new ListClickFourteen(this));
       binding.buttono44lButton.setOnClickListener(new ListClickFifteen(this));
       binding.no44gButton.setOnClickListener(new ListClickSixteen(this));
+      binding.bdark23Button.setOnClickListener(new ListClickEighteen(this));
       binding.disableallButton.setOnClickListener(new ListClickNineteen(this));
       currentTheme = readThemePreference();
    }

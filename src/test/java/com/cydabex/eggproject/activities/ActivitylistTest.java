@@ -27,7 +27,7 @@ public class ActivitylistTest {
          {R.id.cherry, "Setupcherry"}, {R.id.circle, "Setupbigcircle"}, {R.id.cookie, "Setupcookie"},
          {R.id.drop2, "Setupdrop2"}, {R.id.id12l, "Setup12l"}, {R.id.leafy, "Setupleafy"}, {R.id.no44d, "Setupno44d"},
          {R.id.no44l, "Setupno44l"}, {R.id.o34d, "Setupo34d"}, {R.id.sdropb, "Setupsdrop"}, {R.id.triple, "Setuptriple"},
-         {R.id.buttono44l, "Setupo44L"}, {R.id.no44g, "Setupno44lgrad"}};
+         {R.id.buttono44l, "Setupo44L"}, {R.id.no44g, "Setupno44lgrad"}, {R.id.bdark23, "Setupdnoutdark"}};
       for (Object[] entry : entries) {
          activity.findViewById((Integer) entry[0]).performClick();
          assertEquals("com.cydabex.eggproject.activities.setup." + entry[1],
