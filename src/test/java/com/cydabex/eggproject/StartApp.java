@@ -15,14 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * The host's part of a start, not a test: builds the activity named by -Dactivity (default: the
- * launcher), runs it to resumed, prints its window's view tree and draws the window to
- * target/NAME.png. See README.md.
+ * launcher), runs it to resumed, prints its window's view tree and, where Robolectric's native
+ * graphics runs (pom.xml's start-native-graphics profile), draws the window to target/NAME.png.
+ * See README.md.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
    @Test
    public void start() throws Exception {
@@ -33,6 +34,10 @@ public class StartApp {
       Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
       View root = activity.getWindow().getDecorView();
       print(root, "");
+      if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+         System.out.println("no PNG: Robolectric's native graphics is off (pom.xml's start-native-graphics profile)");
+         return;
+      }
       Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
       root.draw(new Canvas(bitmap));
       String file = "target/" + name.substring(name.lastIndexOf('.') + 1) + ".png";
