@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Holds no state, so one shared INSTANCE serves every view; clicks go to
- * MainActivity.onSlot3Click.
+ * MainActivity.fadeClicked.
  */
 public final class ShapeActionListener1 implements View.OnClickListener {
     public static final ShapeActionListener1 INSTANCE = new ShapeActionListener1();
@@ -14,6 +14,6 @@ public final class ShapeActionListener1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.onSlot3Click(view);
+        MainActivity.fadeClicked(view);
     }
 }

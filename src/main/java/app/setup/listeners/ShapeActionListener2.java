@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Holds no state, so one shared INSTANCE serves every view; clicks go to
- * MainActivity.onSlot4Click.
+ * MainActivity.sawtoothClicked.
  */
 public final class ShapeActionListener2 implements View.OnClickListener {
     public static final ShapeActionListener2 INSTANCE = new ShapeActionListener2();
@@ -14,6 +14,6 @@ public final class ShapeActionListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.onSlot4Click(view);
+        MainActivity.sawtoothClicked(view);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Holds no state, so one shared INSTANCE serves every view; clicks go to
- * MainActivity.onSlot5Click.
+ * MainActivity.screenClicked.
  */
 public final class ShapeActionListener3 implements View.OnClickListener {
     public static final ShapeActionListener3 INSTANCE = new ShapeActionListener3();
@@ -14,6 +14,6 @@ public final class ShapeActionListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.onSlot5Click(view);
+        MainActivity.screenClicked(view);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Holds no state, so one shared INSTANCE serves every view; clicks go to
- * MainActivity.onSlot6Click.
+ * MainActivity.westClicked.
  */
 public final class ShapeActionListener4 implements View.OnClickListener {
     public static final ShapeActionListener4 INSTANCE = new ShapeActionListener4();
@@ -14,6 +14,6 @@ public final class ShapeActionListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.onSlot6Click(view);
+        MainActivity.westClicked(view);
     }
 }

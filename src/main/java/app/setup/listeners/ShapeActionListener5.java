@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Holds no state, so one shared INSTANCE serves every view; clicks go to
- * MainActivity.onSlot7Click.
+ * MainActivity.a47gradClicked.
  */
 public final class ShapeActionListener5 implements View.OnClickListener {
     public static final ShapeActionListener5 INSTANCE = new ShapeActionListener5();
@@ -14,6 +14,6 @@ public final class ShapeActionListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.onSlot7Click(view);
+        MainActivity.a47gradClicked(view);
     }
 }

@@ -30,10 +30,18 @@ final class OverlaySteps {
     */
    static void confirm(Activity activity, String screen, Function0<Unit> action,
          DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
+      confirm(activity, screen, R.string.confirm_dialog, R.string.confirm_dialog_summary, action, ok, cancel);
+   }
+
+   /**
+    * The same with the dialog's own title and message.
+    */
+   static void confirm(Activity activity, String screen, int title, int message, Function0<Unit> action,
+         DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
       if (PreferenceManager.getDefaultSharedPreferences(activity).getBoolean(screen + "_confirm", true)) {
          new AlertDialog.Builder(activity)
-            .setTitle(R.string.confirm_dialog)
-            .setMessage(R.string.confirm_dialog_summary)
+            .setTitle(title)
+            .setMessage(message)
             .setPositiveButton(android.R.string.ok, ok)
             .setNegativeButton(android.R.string.cancel, cancel)
             .show();
