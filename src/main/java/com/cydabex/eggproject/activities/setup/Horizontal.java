@@ -31,12 +31,12 @@ public final class Horizontal extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_horizontal);
       this.findViewById(R.id.horizontal_image).setOnClickListener(new HorizontalImageClickListener(this));
-      this.theme = OverlaySteps.theme(this);
+      this.theme = SetupSteps.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
    }
 }

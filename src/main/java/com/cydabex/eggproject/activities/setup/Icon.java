@@ -21,11 +21,11 @@ public final class Icon extends AppCompatActivity {
    private String theme;
 
    public static void runInitSequence(Icon activity, View view) {
-      OverlaySteps.overlay(activity, "icon", "pack", true);
+      SetupSteps.switchOverlay(activity, "icon", "pack", true);
    }
 
    public static void runStepOne(Icon activity, View view) {
-      OverlaySteps.overlay(activity, "icon", "pack", false);
+      SetupSteps.switchOverlay(activity, "icon", "pack", false);
    }
 
    public static void runStepTwo(Icon activity, View view) {
@@ -41,12 +41,12 @@ public final class Icon extends AppCompatActivity {
       binding.button2.setOnClickListener(new IconInitSequenceListener(this));
       binding.disableIcon.setOnClickListener(new IconStepOneListener(this));
       binding.textView4.setOnClickListener(new IconStepTwoListener(this));
-      this.theme = OverlaySteps.theme(this);
+      this.theme = SetupSteps.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
    }
 }

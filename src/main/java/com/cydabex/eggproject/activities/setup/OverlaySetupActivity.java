@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
+import com.cydabex.eggproject.R;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ abstract class OverlaySetupActivity extends AppCompatActivity {
     */
    final void confirm(int summary, Function0<?> action, DialogInterface.OnClickListener ok,
          DialogInterface.OnClickListener cancel) {
-      SetupSteps.confirm(this, "confirm_dialog", summary, action, ok, cancel);
+      SetupSteps.confirm(this, "confirm_dialog", R.string.confirm_dialog, summary, action, ok, cancel);
    }
 
    /** The action that switches on the screen's overlay for the option and records true. */

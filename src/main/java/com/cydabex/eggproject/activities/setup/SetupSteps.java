@@ -25,23 +25,23 @@ final class SetupSteps {
 
    static void confirmApply(Activity activity, String screen, Function0<Unit> action,
          DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
-      confirm(activity, screen + "_confirm", R.string.confirm_dialog_summary, action, ok, cancel);
+      confirm(activity, screen + "_confirm", R.string.confirm_dialog, R.string.confirm_dialog_summary, action, ok, cancel);
    }
 
    static void confirmDisable(Activity activity, String screen, Function0<Unit> action,
          DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
-      confirm(activity, screen + "_disable_confirm", R.string.disable_dialog_summary, action, ok, cancel);
+      confirm(activity, screen + "_disable_confirm", R.string.confirm_dialog, R.string.disable_dialog_summary, action, ok, cancel);
    }
 
    /**
     * Shows the confirm dialog whose OK runs the action, or runs the action at once when the
     * preference is off. Cancel runs nothing.
     */
-   static void confirm(Activity activity, String key, int message, Function0<?> action,
+   static void confirm(Activity activity, String key, int title, int message, Function0<?> action,
          DialogInterface.OnClickListener ok, DialogInterface.OnClickListener cancel) {
       if (PreferenceManager.getDefaultSharedPreferences(activity).getBoolean(key, true)) {
          new AlertDialog.Builder(activity)
-            .setTitle(R.string.confirm_dialog)
+            .setTitle(title)
             .setMessage(message)
             .setPositiveButton(android.R.string.ok, ok)
             .setNegativeButton(android.R.string.cancel, cancel)

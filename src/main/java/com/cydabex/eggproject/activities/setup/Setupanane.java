@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.binding.AnimatedDescBinding;
+import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 import app.setup.listeners.SetupananeDialogListener1;
 import app.setup.listeners.SetupananeDialogListener2;
@@ -45,7 +46,7 @@ public final class Setupanane extends AppCompatActivity {
          activity.handler.post(new SetupananeRunnable(activity));
          return Unit.INSTANCE;
       };
-      OverlaySteps.confirm(activity, "anane", action, new SetupananeDialogListener1(action),
+      SetupSteps.confirmApply(activity, "anane", action, new SetupananeDialogListener1(action),
          SetupananeDialogListener2.INSTANCE);
    }
 
@@ -74,17 +75,17 @@ public final class Setupanane extends AppCompatActivity {
       private SetupListener() {}
 
       public static void runStageOne() {
-         OverlaySteps.shell("cmd overlay enable-exclusive --category com.example.overlay.ananestageone\n");
+         SettingsWriter.runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.ananestageone\n");
       }
 
       public static void runStageTwo(Setupanane activity) {
-         OverlaySteps.overlay(activity, "anane", "stagetwo", true);
+         SetupSteps.switchOverlay(activity, "anane", "stagetwo", true);
          activity.listener.onResult(new ProgressInfo(2, 3));
          activity.handler.postDelayed(new SetupananeStageThreeRunnable(activity), 2000);
       }
 
       public static void runStageThree(Setupanane activity) {
-         OverlaySteps.overlay(activity, "anane", "stagethree", true);
+         SetupSteps.switchOverlay(activity, "anane", "stagethree", true);
          activity.listener.onResult(new ProgressInfo(3, 3));
          new AlertDialog.Builder(activity)
             .setTitle(R.string.setup_done)
@@ -100,12 +101,12 @@ public final class Setupanane extends AppCompatActivity {
       this.binding = AnimatedDescBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       this.handler.postDelayed(new SetupananeRunSetupFlowRunnable(this), 2000);
-      this.theme = OverlaySteps.theme(this);
+      this.theme = SetupSteps.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
    }
 }

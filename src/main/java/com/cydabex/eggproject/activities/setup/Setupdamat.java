@@ -47,7 +47,7 @@ public final class Setupdamat extends AppCompatActivity {
    }
 
    public static void runSetupPhaseOne(Setupdamat activity) {
-      OverlaySteps.overlay(activity, "damat", "phaseone", true);
+      SetupSteps.switchOverlay(activity, "damat", "phaseone", true);
       activity.handler.postDelayed(new SetupdamatRunnable1(activity), 2000);
    }
 
@@ -61,7 +61,7 @@ public final class Setupdamat extends AppCompatActivity {
    }
 
    public static void runSetupSequence(Setupdamat activity) {
-      OverlaySteps.overlay(activity, "damat", "phasetwo", true);
+      SetupSteps.switchOverlay(activity, "damat", "phasetwo", true);
       activity.handler.postDelayed(new SetupdamatRunnable2(activity), 2000);
    }
 
@@ -79,7 +79,7 @@ public final class Setupdamat extends AppCompatActivity {
    }
 
    public static void runSetupSequence2(Setupdamat activity) {
-      OverlaySteps.overlay(activity, "damat", "phasethree", true);
+      SetupSteps.switchOverlay(activity, "damat", "phasethree", true);
       activity.handler.postDelayed(new SetupdamatRunnable6(activity), 2000);
    }
 
@@ -99,12 +99,12 @@ public final class Setupdamat extends AppCompatActivity {
       this.binding = Grad1Binding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       this.handler.post(new SetupdamatRunnable4(this));
-      this.theme = OverlaySteps.theme(this);
+      this.theme = SetupSteps.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
    }
 }

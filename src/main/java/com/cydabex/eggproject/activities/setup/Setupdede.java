@@ -50,7 +50,7 @@ public final class Setupdede extends AppCompatActivity {
    }
 
    public static void runBackgroundSteps(Setupdede activity) {
-      OverlaySteps.overlay(activity, "dede", "background", true);
+      SetupSteps.switchOverlay(activity, "dede", "background", true);
       activity.listener.onResult(new ProgressInfo(2, 3));
       activity.handler.postDelayed(new SetupdedeFinalStepRunnable(activity), 2000);
    }
@@ -70,12 +70,12 @@ public final class Setupdede extends AppCompatActivity {
             activity.handler.post(new SetupdedeRunnable2(activity));
             return Unit.INSTANCE;
          };
-         OverlaySteps.confirm(activity, "dede", action, new SetupdedeHostDialogClick(action),
+         SetupSteps.confirmApply(activity, "dede", action, new SetupdedeHostDialogClick(action),
             SetupdedeDialogListener2.INSTANCE);
       }
 
       public static void runShellStep() {
-         OverlaySteps.shell("cmd overlay enable-exclusive --category com.example.overlay.dedeshell\n");
+         SettingsWriter.runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.dedeshell\n");
       }
 
       public static void runFinalStep(Setupdede activity) {
@@ -91,12 +91,12 @@ public final class Setupdede extends AppCompatActivity {
       this.binding = EasterProgressBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       this.handler.postDelayed(new SetupdedeRunnable3(this), 2000);
-      this.theme = OverlaySteps.theme(this);
+      this.theme = SetupSteps.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
    }
 }

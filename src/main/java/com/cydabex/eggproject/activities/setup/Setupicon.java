@@ -27,7 +27,7 @@ public final class Setupicon extends AppCompatActivity {
    private String theme;
 
    public static void runShellOnClick(View view) {
-      OverlaySteps.overlay(view.getContext(), "icons", "magicword", true);
+      SetupSteps.switchOverlay(view.getContext(), "icons", "magicword", true);
    }
 
    public static void openLinkOnClick(Setupicon activity, View view) {
@@ -54,12 +54,12 @@ public final class Setupicon extends AppCompatActivity {
       binding.magicWord.setOnClickListener(SetupiconViewClick.instance);
       binding.contact2.setOnClickListener(new SetupiconHostViewClick(this));
       binding.animated1.setOnClickListener(new SetupiconAltViewClick(this));
-      this.theme = OverlaySteps.theme(this);
+      this.theme = SetupSteps.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
    }
 }

@@ -24,31 +24,31 @@ public final class Setupshapes extends AppCompatActivity {
    private String theme;
 
    public static void applyShape3(View view) {
-      OverlaySteps.overlay(view.getContext(), "shapes", "grad2x2", true);
+      SetupSteps.switchOverlay(view.getContext(), "shapes", "grad2x2", true);
    }
 
    public static void applyShape4(View view) {
-      OverlaySteps.overlay(view.getContext(), "shapes", "grad3x3", true);
+      SetupSteps.switchOverlay(view.getContext(), "shapes", "grad3x3", true);
    }
 
    public static void applyShape5(View view) {
-      OverlaySteps.overlay(view.getContext(), "shapes", "solid2x2", true);
+      SetupSteps.switchOverlay(view.getContext(), "shapes", "solid2x2", true);
    }
 
    public static void applyShape6(View view) {
-      OverlaySteps.overlay(view.getContext(), "shapes", "solid3x3", true);
+      SetupSteps.switchOverlay(view.getContext(), "shapes", "solid3x3", true);
    }
 
    public static void applyShape7(View view) {
-      OverlaySteps.overlay(view.getContext(), "shapes", "androidslider", true);
+      SetupSteps.switchOverlay(view.getContext(), "shapes", "androidslider", true);
    }
 
    public static void applyShape8(View view) {
-      OverlaySteps.overlay(view.getContext(), "shapes", "lineslider", true);
+      SetupSteps.switchOverlay(view.getContext(), "shapes", "lineslider", true);
    }
 
    public static void applyShape9(View view) {
-      OverlaySteps.overlay(view.getContext(), "shapes", "newoutline", true);
+      SetupSteps.switchOverlay(view.getContext(), "shapes", "newoutline", true);
    }
 
    @Override
@@ -64,12 +64,12 @@ public final class Setupshapes extends AppCompatActivity {
       binding.androidSliderButton.setOnClickListener(SetupshapesViewListener5.INSTANCE);
       binding.lineSliderButton.setOnClickListener(SetupshapesViewListener6.INSTANCE);
       binding.newOutlineButton.setOnClickListener(SetupshapesApplyShape9Listener.instance);
-      this.theme = OverlaySteps.theme(this);
+      this.theme = SetupSteps.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
    }
 }

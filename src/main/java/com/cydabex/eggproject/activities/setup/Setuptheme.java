@@ -84,12 +84,12 @@ public final class Setuptheme extends AppCompatActivity {
    private static void apply(Setuptheme activity, View view, Runnable restart) {
       String option = option(view, "apply");
       Function0<Unit> action = () -> {
-         OverlaySteps.overlay(activity, "theme", option, true);
+         SetupSteps.switchOverlay(activity, "theme", option, true);
          activity.handler.post(new SetupthemeValuesRunnable("applied", option, activity));
          activity.handler.postDelayed(restart, 2000);
          return Unit.INSTANCE;
       };
-      OverlaySteps.confirm(activity, "theme", action, new SetupthemeDialogListener(action), new SetupthemeDialogClick(activity));
+      SetupSteps.confirmApply(activity, "theme", action, new SetupthemeDialogListener(action), new SetupthemeDialogClick(activity));
    }
 
    public static void startSetup(String key, String value, Setuptheme activity) {
@@ -141,12 +141,12 @@ public final class Setuptheme extends AppCompatActivity {
    public static void updateThemeView(boolean enabled, Setuptheme activity, int title, int message, View view) {
       String option = option(view, "disable");
       Function0<Unit> action = () -> {
-         OverlaySteps.overlay(activity, "theme", option, enabled);
+         SetupSteps.switchOverlay(activity, "theme", option, enabled);
          activity.handler.post(new SetupthemeAltRunnable(activity));
          activity.handler.postDelayed(new SetupthemeRunnable2(activity), 2000);
          return Unit.INSTANCE;
       };
-      OverlaySteps.confirm(activity, "theme", title, message, action, new SetupthemeDialogListener(action),
+      SetupSteps.confirm(activity, "theme_confirm", title, message, action, new SetupthemeDialogListener(action),
          new SetupthemeDialogClick(activity));
    }
 
@@ -203,12 +203,12 @@ public final class Setuptheme extends AppCompatActivity {
       this.binding = ThemeBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       this.handler.post(new SetupthemeThirdRunnable(this));
-      this.theme = OverlaySteps.theme(this);
+      this.theme = SetupSteps.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
    }
 }

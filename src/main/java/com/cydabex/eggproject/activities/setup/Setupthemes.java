@@ -44,23 +44,23 @@ public final class Setupthemes extends AppCompatActivity {
       Runnable[] restarts = {new SetupthemesApplyThemeSettingsRunnable(writer), new SetupthemesApplyThemeSetupRunnable(writer),
          new SetupthemesBindThemeListRunnable(writer), new SetupthemesRunnable1(writer)};
       Function0<Unit> action = () -> {
-         OverlaySteps.overlay(activity, "themes", OPTIONS[option], true);
+         SetupSteps.switchOverlay(activity, "themes", OPTIONS[option], true);
          activity.handler.postDelayed(restarts[option], 2000);
          return Unit.INSTANCE;
       };
-      OverlaySteps.confirm(activity, "themes", action, new SetupthemesDialogListener(action), null);
+      SetupSteps.confirmApply(activity, "themes", action, new SetupthemesDialogListener(action), null);
    }
 
    public static void onThemeTap(Setupthemes activity, SettingsWriter writer, View view) {
       Function0<Unit> action = () -> {
          for (String option : OPTIONS) {
-            OverlaySteps.overlay(activity, "themes", option, false);
+            SetupSteps.switchOverlay(activity, "themes", option, false);
          }
          activity.handler.post(new SetupthemesRunnable(activity));
          activity.handler.postDelayed(new SetupthemesRunnable2(writer), 2000);
          return Unit.INSTANCE;
       };
-      OverlaySteps.confirm(activity, "themes", action, new SetupthemesDialogListener(action), null);
+      SetupSteps.confirmApply(activity, "themes", action, new SetupthemesDialogListener(action), null);
    }
 
    public static void onThemeDialogClick(Function0 action, DialogInterface dialog, int which) {
@@ -104,12 +104,12 @@ public final class Setupthemes extends AppCompatActivity {
       this.binding.solid2x22.setOnClickListener(themeClick);
       this.binding.solid3x33.setOnClickListener(themeClick);
       this.binding.disable.setOnClickListener(new SetupthemesThemeTapListener(this, writer));
-      this.theme = OverlaySteps.theme(this);
+      this.theme = SetupSteps.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = OverlaySteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
    }
 }
