@@ -1,5 +1,8 @@
 package app.settings;
 
+import android.app.Activity;
+import android.content.Context;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.PreferenceManager;
@@ -14,7 +17,7 @@ public final class ThemeApplier {
    private ThemeApplier() {}
 
    public final void apply(AppCompatActivity activity) {
-      String theme = PreferenceManager.getDefaultSharedPreferences(activity).getString("AppTheme", "auto");
+      String theme = theme(activity);
       int mode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
       if ("light".equals(theme)) {
          mode = AppCompatDelegate.MODE_NIGHT_NO;
@@ -22,5 +25,22 @@ public final class ThemeApplier {
          mode = AppCompatDelegate.MODE_NIGHT_YES;
       }
       activity.getDelegate().setLocalNightMode(mode);
+   }
+
+   // The theme that the AppTheme preference names, "auto" when unset.
+   public final String theme(Context context) {
+      return PreferenceManager.getDefaultSharedPreferences(context).getString("AppTheme", "auto");
+   }
+
+   /**
+    * For onStart: recreates the activity when the theme is no longer the one it saw, and returns
+    * the one it sees now.
+    */
+   public final String recreateIfChanged(Activity activity, String seen) {
+      String theme = theme(activity);
+      if (!theme.equals(seen)) {
+         activity.recreate();
+      }
+      return theme;
    }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.preference.PreferenceManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -159,11 +158,6 @@ public final class Activitylist extends AppCompatActivity {
       activity.recreate();
    }
 
-   private String readThemePreference() {
-      String theme = PreferenceManager.getDefaultSharedPreferences(this).getString("AppTheme", "auto");
-      return theme == null ? "auto" : theme;
-   }
-
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       ThemeApplier.INSTANCE.apply(this);
@@ -188,15 +182,12 @@ public final class Activitylist extends AppCompatActivity {
       binding.no44gButton.setOnClickListener(new ListClickSixteen(this));
       binding.bdark23Button.setOnClickListener(new ListClickEighteen(this));
       binding.disableallButton.setOnClickListener(new ListClickNineteen(this));
-      currentTheme = readThemePreference();
+      currentTheme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      if (!readThemePreference().equals(currentTheme)) {
-         currentTheme = readThemePreference();
-         recreate();
-      }
+      currentTheme = ThemeApplier.INSTANCE.recreateIfChanged(this, currentTheme);
    }
 }

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.preference.PreferenceManager;
 
 import com.cydabex.eggproject.R;
 
@@ -199,11 +198,6 @@ public final class Mainact extends AppCompatActivity {
       }
    }
 
-   private String readThemePreference() {
-      String theme = PreferenceManager.getDefaultSharedPreferences(this).getString("AppTheme", "auto");
-      return theme == null ? "auto" : theme;
-   }
-
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       ThemeApplier.INSTANCE.apply(this);
@@ -223,15 +217,12 @@ public final class Mainact extends AppCompatActivity {
       binding.constraintLayout5.setOnClickListener(new MainClickFour(this));
       binding.constraintLayout6.setOnClickListener(new MainIndexClickOne(this, 0));
       binding.constraintLayout8.setOnClickListener(new MainIndexClickTwo(this, 0));
-      currentTheme = readThemePreference();
+      currentTheme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      if (!readThemePreference().equals(currentTheme)) {
-         currentTheme = readThemePreference();
-         recreate();
-      }
+      currentTheme = ThemeApplier.INSTANCE.recreateIfChanged(this, currentTheme);
    }
 }

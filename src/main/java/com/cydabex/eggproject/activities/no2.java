@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.preference.PreferenceManager;
 
 import com.cydabex.eggproject.R;
 
@@ -87,11 +86,6 @@ public final class no2 extends AppCompatActivity {
       activity.prefs.edit().putString("option", option).commit();
    }
 
-   private String readThemePreference() {
-      String theme = PreferenceManager.getDefaultSharedPreferences(this).getString("AppTheme", "auto");
-      return theme == null ? "auto" : theme;
-   }
-
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       ThemeApplier.INSTANCE.apply(this);
@@ -99,15 +93,12 @@ public final class no2 extends AppCompatActivity {
       setContentView(R.layout.activity_no2);
       prefs = getSharedPreferences("no2", 0);
       new Handler(Looper.getMainLooper()).post(new SecondScreenTask(this));
-      currentTheme = readThemePreference();
+      currentTheme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      if (!readThemePreference().equals(currentTheme)) {
-         currentTheme = readThemePreference();
-         recreate();
-      }
+      currentTheme = ThemeApplier.INSTANCE.recreateIfChanged(this, currentTheme);
    }
 }

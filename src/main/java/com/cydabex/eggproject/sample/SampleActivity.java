@@ -344,10 +344,6 @@ public final class SampleActivity extends AppCompatActivity {
          : "cmd overlay disable com.example.overlay.sample" + option + "\n");
    }
 
-   private String readTheme() {
-      return PreferenceManager.getDefaultSharedPreferences(this).getString("AppTheme", "auto");
-   }
-
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       ThemeApplier.INSTANCE.apply(this);
@@ -387,15 +383,12 @@ public final class SampleActivity extends AppCompatActivity {
          new ViewCheckClickListener(prefs.getBoolean("recentswitch", false), this, 3));
       binding.transparentPrefLayout.setOnClickListener(
          new ViewCheckClickListener(prefs.getBoolean("transpswitch", false), this, 5));
-      cachedTheme = readTheme();
+      cachedTheme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      if (!readTheme().equals(cachedTheme)) {
-         cachedTheme = readTheme();
-         recreate();
-      }
+      cachedTheme = ThemeApplier.INSTANCE.recreateIfChanged(this, cachedTheme);
    }
 }

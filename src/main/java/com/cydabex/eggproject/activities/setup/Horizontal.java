@@ -31,12 +31,12 @@ public final class Horizontal extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_horizontal);
       this.findViewById(R.id.horizontal_image).setOnClickListener(new HorizontalImageClickListener(this));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -41,12 +41,12 @@ public final class Icon extends AppCompatActivity {
       binding.button2.setOnClickListener(new IconInitSequenceListener(this));
       binding.disableIcon.setOnClickListener(new IconStepOneListener(this));
       binding.textView4.setOnClickListener(new IconStepTwoListener(this));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.preference.PreferenceManager;
 
 import com.cydabex.eggproject.R;
 
@@ -62,22 +61,16 @@ abstract class OverlaySetupActivity extends AppCompatActivity {
       return Unit.INSTANCE;
    }
 
-   private String readTheme() {
-      return PreferenceManager.getDefaultSharedPreferences(this).getString("AppTheme", "auto");
-   }
-
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       ThemeApplier.INSTANCE.apply(this);
       super.onCreate(savedInstanceState);
-      this.theme = this.readTheme();
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      if (!this.readTheme().equals(this.theme)) {
-         this.recreate();
-      }
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

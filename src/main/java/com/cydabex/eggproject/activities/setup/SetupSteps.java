@@ -63,20 +63,4 @@ final class SetupSteps {
       context.getSharedPreferences(screen, 0).edit().putBoolean(option, on).commit();
       return Unit.INSTANCE;
    }
-
-   /**
-    * For onStart: recreates the activity when the theme preference is no longer the one it saw,
-    * and returns the one it sees now.
-    */
-   static String recreateIfThemeChanged(Activity activity, String seen) {
-      String theme = theme(activity);
-      if (!theme.equals(seen)) {
-         activity.recreate();
-      }
-      return theme;
-   }
-
-   static String theme(Context context) {
-      return PreferenceManager.getDefaultSharedPreferences(context).getString("AppTheme", "auto");
-   }
 }

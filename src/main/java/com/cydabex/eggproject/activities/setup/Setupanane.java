@@ -101,12 +101,12 @@ public final class Setupanane extends AppCompatActivity {
       this.binding = AnimatedDescBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       this.handler.postDelayed(new SetupananeRunSetupFlowRunnable(this), 2000);
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -50,12 +50,12 @@ public final class Setupbigcircle extends AppCompatActivity {
       this.setContentView(binding.getRoot());
       binding.applyButton.setOnClickListener(new SetupbigcircleHostViewClick(this));
       binding.disableButton.setOnClickListener(new SetupbigcircleAltViewClick(this));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -49,12 +49,12 @@ public final class Setupbigcirclenout extends AppCompatActivity {
       this.setContentView(binding.getRoot());
       binding.applyButton.setOnClickListener(new SetupbigcirclenoutViewListener1(this));
       binding.disableButton.setOnClickListener(new SetupbigcirclenoutViewListener2(this));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -61,12 +61,12 @@ public final class Setupc extends AppCompatActivity {
       binding.clockswitch.setOnClickListener(new SetupcViewListener2(this, writer));
       binding.clockswitch2.setOnClickListener(new SetupcViewListener4(this, writer));
       binding.clockswitch3.setOnClickListener(new SetupcViewListener3(this, writer));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -99,12 +99,12 @@ public final class Setupdamat extends AppCompatActivity {
       this.binding = Grad1Binding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       this.handler.post(new SetupdamatRunnable4(this));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -55,12 +55,12 @@ public final class Setupdarker extends AppCompatActivity {
       this.setContentView(binding.getRoot());
       binding.applyButton.setOnClickListener(new SetupdarkerHostViewClick(this));
       binding.disableButton.setOnClickListener(new SetupdarkerAltViewClick(this));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -91,12 +91,12 @@ public final class Setupdede extends AppCompatActivity {
       this.binding = EasterProgressBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       this.handler.postDelayed(new SetupdedeRunnable3(this), 2000);
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -47,12 +47,12 @@ public final class Setupdnoutdark extends AppCompatActivity {
       this.setContentView(binding.getRoot());
       binding.applyButton.setOnClickListener(new SetupdnoutdarkHostViewClick(this));
       binding.disableButton.setOnClickListener(new SetupdnoutdarkAltViewClick(this));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -55,12 +55,12 @@ public final class Setupdout extends AppCompatActivity {
       this.setContentView(binding.rootLayout);
       binding.applyButton.setOnClickListener(view -> onApplyClick(this, view));
       binding.disableButton.setOnClickListener(view -> onDisableClick(this, view));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

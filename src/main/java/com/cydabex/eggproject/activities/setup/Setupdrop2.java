@@ -60,12 +60,12 @@ public final class Setupdrop2 extends AppCompatActivity {
       this.setContentView(binding.getRoot());
       binding.apply.setOnClickListener(new Setupdrop2ViewListener1(this));
       binding.disable.setOnClickListener(new Setupdrop2ViewListener2(this));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -59,12 +59,12 @@ public final class Setupdropexc extends AppCompatActivity {
       this.setContentView(binding.getRoot());
       binding.apply.setOnClickListener(new SetupdropexcButtonClickListener(this));
       binding.disable.setOnClickListener(view -> onDisableClick(this, view));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -54,12 +54,12 @@ public final class Setupicon extends AppCompatActivity {
       binding.magicWord.setOnClickListener(SetupiconViewClick.instance);
       binding.contact2.setOnClickListener(new SetupiconHostViewClick(this));
       binding.animated1.setOnClickListener(new SetupiconAltViewClick(this));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -64,12 +64,12 @@ public final class Setupshapes extends AppCompatActivity {
       binding.androidSliderButton.setOnClickListener(SetupshapesViewListener5.INSTANCE);
       binding.lineSliderButton.setOnClickListener(SetupshapesViewListener6.INSTANCE);
       binding.newOutlineButton.setOnClickListener(SetupshapesApplyShape9Listener.instance);
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }

@@ -104,12 +104,12 @@ public final class Setupthemes extends AppCompatActivity {
       this.binding.solid2x22.setOnClickListener(themeClick);
       this.binding.solid3x33.setOnClickListener(themeClick);
       this.binding.disable.setOnClickListener(new SetupthemesThemeTapListener(this, writer));
-      this.theme = SetupSteps.theme(this);
+      this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 
    @Override
    protected void onStart() {
       super.onStart();
-      this.theme = SetupSteps.recreateIfThemeChanged(this, this.theme);
+      this.theme = ThemeApplier.INSTANCE.recreateIfChanged(this, this.theme);
    }
 }
