@@ -16,6 +16,8 @@ import app.setup.listeners.SetupsdropDialogClick;
 import app.setup.listeners.SetupsdropHostDialogClick;
 import app.setup.listeners.SetupsdropHostViewClick;
 
+import app.binding.IdBinding;
+
 /**
  * Setup screen. The apply and disable buttons each run a shell command batch, with an optional
  * confirmation first.
@@ -45,9 +47,10 @@ public final class Setupsdrop extends OverlaySetupActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(R.layout.activity_sdrop);
-      this.findViewById(R.id.apply).setOnClickListener(new SetupsdropHostViewClick(this));
-      this.findViewById(R.id.disable).setOnClickListener(view -> {
+      IdBinding binding = IdBinding.inflate(this.getLayoutInflater());
+      this.setContentView(binding.getRoot());
+      binding.apply.setOnClickListener(new SetupsdropHostViewClick(this));
+      binding.disable.setOnClickListener(view -> {
          Function0<Unit> action = disable(this, "sdrop", "apply");
          this.confirm(R.string.disable_dialog_summary, action,
             new SetupsdropHostDialogClick(action), SetupsdropDialogClick.instance);
