@@ -1,5 +1,7 @@
 package com.cydabex.eggproject;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -34,6 +36,9 @@ public class StartApp {
       Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
       View root = activity.getWindow().getDecorView();
       print(root, "");
+      if (activity.isFinishing()) {
+         System.out.println("finishing; started " + shadowOf(activity).getNextStartedActivity());
+      }
       if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
          System.out.println("no PNG: Robolectric's native graphics is off (pom.xml's start-native-graphics profile)");
          return;

@@ -64,7 +64,7 @@ public final class Mainact extends AppCompatActivity {
    // Restarts SystemUI once confirmed.
    public static void runStageThree(Mainact activity, View view) {
       Function0<Unit> action = () -> {
-         new SettingsWriter(activity, true).runFirstStage();
+         new Handler(Looper.getMainLooper()).post(new DecoderRunnable(new SettingsWriter(activity, true)));
          return Unit.INSTANCE;
       };
       new AlertDialog.Builder(activity)

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.cydabex.eggproject.ExecRecorder;
 import com.cydabex.eggproject.R;
 
 import org.junit.Test;
@@ -35,12 +36,15 @@ public class MainactTest {
    }
 
    @Test
-   public void restartAsksFirstAndClosesOnEitherButton() {
+   public void restartAsksFirstAndClosesOnEitherButtonRestartingOnOkOnly() {
       for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
          activity.findViewById(R.id.constraintLayout5).performClick();
          AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
          assertEquals(activity.getString(R.string.restart_summary), shadowOf(dialog).getMessage().toString());
-         press(dialog, button);
+         try (ExecRecorder exec = new ExecRecorder()) {
+            press(dialog, button);
+            assertEquals(button == DialogInterface.BUTTON_POSITIVE ? 1 : 0, exec.programs.size());
+         }
          assertFalse(dialog.isShowing());
       }
    }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.github.javiersantos.piracychecker.ExtensionsKt;
+
 import app.binding.IconBinding;
 import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
@@ -41,6 +43,7 @@ public final class Icon extends AppCompatActivity {
       binding.button2.setOnClickListener(new IconInitSequenceListener(this));
       binding.disableIcon.setOnClickListener(new IconStepOneListener(this));
       binding.textView4.setOnClickListener(new IconStepTwoListener(this));
+      ExtensionsKt.a(this, PiracyCheckConfigurator.INSTANCE).y();
       this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cydabex.eggproject.R;
+import com.github.javiersantos.piracychecker.ExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,6 +102,7 @@ public final class Setupanane extends AppCompatActivity {
       this.binding = AnimatedDescBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       this.handler.postDelayed(new SetupananeRunSetupFlowRunnable(this), 2000);
+      ExtensionsKt.a(this, PiracyCheckHandler.INSTANCE).y();
       this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 
 import com.cydabex.eggproject.ExecRecorder;
 import com.cydabex.eggproject.R;
+import com.github.javiersantos.piracychecker.RefusalActivity;
 
 import java.util.Arrays;
 
@@ -39,6 +40,13 @@ public class IconScreensTest {
          click(activity, R.id.textView4);
          assertEquals(Arrays.asList("su", "su", "su"), exec.programs);
       }
+   }
+
+   @Test
+   public void iconIsRefusedByTheLicenceCheck() {
+      Icon activity = open(Icon.class);
+      assertEquals(RefusalActivity.class.getName(), started(activity));
+      assertTrue(activity.isFinishing());
    }
 
    @Test

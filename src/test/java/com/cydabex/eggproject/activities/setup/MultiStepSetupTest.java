@@ -4,6 +4,7 @@ import static com.cydabex.eggproject.activities.setup.MultiStepScreens.dialog;
 import static com.cydabex.eggproject.activities.setup.MultiStepScreens.open;
 import static com.cydabex.eggproject.activities.setup.MultiStepScreens.press;
 import static com.cydabex.eggproject.activities.setup.MultiStepScreens.after;
+import static com.cydabex.eggproject.activities.setup.MultiStepScreens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import androidx.preference.PreferenceManager;
 
 import com.cydabex.eggproject.ExecRecorder;
 import com.cydabex.eggproject.R;
+import com.github.javiersantos.piracychecker.RefusalActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,6 +31,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MultiStepSetupTest {
    private static final int[] ANANE_VIEWS = {R.id.textView5, R.id.animated1, R.id.desc4, R.id.progressBar, R.id.thumb, R.id.devam};
    private static final int[] DEDE_VIEWS = {R.id.easter, R.id.progressBar, R.id.thumb, R.id.devam};
+
+   @Test
+   public void setupananeIsRefusedByTheLicenceCheck() {
+      Setupanane activity = open(Setupanane.class);
+      assertEquals(RefusalActivity.class.getName(), started(activity));
+      assertTrue(activity.isFinishing());
+   }
 
    @Test
    public void setupananeRunsItsThreeStagesAfterTheConfirmDialog() {
