@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.github.javiersantos.piracychecker.ExtensionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -44,6 +46,7 @@ import app.callbacks.ListClickNineteen;
 import app.callbacks.ListClickOne;
 import app.callbacks.ListClickSeven;
 import app.callbacks.ListClickSix;
+import app.callbacks.ListClickSeventeen;
 import app.callbacks.ListClickSixteen;
 import app.callbacks.ListClickTen;
 import app.callbacks.ListClickThirteen;
@@ -53,12 +56,16 @@ import app.callbacks.ListClickTwo;
 import app.callbacks.ListDialogOne;
 import app.callbacks.ListDialogTwo;
 import app.callbacks.ListTaskFour;
+import app.callbacks.ListTaskOne;
+import app.callbacks.ListTaskThree;
+import app.callbacks.ListTaskTwo;
 import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 
 /**
- * The theme list: each button opens the setup screen its id names; "disable all" turns every
- * overlay of the list off behind a confirm dialog and then refreshes the list.
+ * The theme list, behind the licence check: each button opens the setup screen its id names, a10 and
+ * a47grad the options screen; "disable all" turns every overlay of the list off behind a confirm
+ * dialog and then refreshes the list.
  */
 public final class Activitylist extends AppCompatActivity {
    public ActivityListBinding binding;
@@ -132,10 +139,25 @@ public final class Activitylist extends AppCompatActivity {
       activity.startActivity(new Intent(activity, Setupdnoutdark.class));
    }
 
+   // Opens the options screen, through ActivityLauncher.
+   public static void onActivityButtonClick(Activitylist activity, View view) {
+      new Handler(Looper.getMainLooper()).post(new ActivityLauncher(activity));
+   }
+
+   // The licence check: it refuses, and the refusal screen takes the list's place.
+   public static void runStartupChecks(Activitylist activity) {
+      ExtensionsKt.a(activity, PiracyCheckerConfig.INSTANCE).y();
+   }
+
+   // Disable all starts its flow.
    public static void runFirstPhase(Activitylist activity, View view) {
+      new Handler(Looper.getMainLooper()).post(new ListTaskTwo(activity));
+   }
+
+   // Asks first; OK defers the disable to runDeferredAction.
+   public static void startSetupFlow(Activitylist activity) {
       Function0<Unit> action = () -> {
-         SettingsWriter.runInRootShell("cmd overlay disable com.example.overlay.activitylistdisableall\n");
-         new Handler(Looper.getMainLooper()).post(new ListTaskFour(activity));
+         new Handler(Looper.getMainLooper()).post(new ListTaskOne(activity));
          return Unit.INSTANCE;
       };
       new AlertDialog.Builder(activity)
@@ -144,6 +166,12 @@ public final class Activitylist extends AppCompatActivity {
          .setPositiveButton(android.R.string.ok, new ListDialogOne(action))
          .setNegativeButton(android.R.string.cancel, new ListDialogTwo(action))
          .show();
+   }
+
+   // Turns the list's overlays off, then refreshes the list.
+   public static void runDeferredAction(Activitylist activity) {
+      SettingsWriter.runInRootShell("cmd overlay disable com.example.overlay.activitylistdisableall\n");
+      new Handler(Looper.getMainLooper()).post(new ListTaskFour(activity));
    }
 
    // OK runs the held action.
@@ -182,6 +210,9 @@ public final class Activitylist extends AppCompatActivity {
       binding.no44gButton.setOnClickListener(new ListClickSixteen(this));
       binding.bdark23Button.setOnClickListener(new ListClickEighteen(this));
       binding.disableallButton.setOnClickListener(new ListClickNineteen(this));
+      binding.a10Button.setOnClickListener(new ListClickSeventeen(this));
+      binding.a47gradButton.setOnClickListener(new ListClickSeventeen(this));
+      new Handler(Looper.getMainLooper()).post(new ListTaskThree(this));
       currentTheme = ThemeApplier.INSTANCE.theme(this);
    }
 
