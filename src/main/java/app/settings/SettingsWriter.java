@@ -9,8 +9,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs the shell command batches that need no screen: restarting SystemUI, restoring the colours
- * and the levels that the Setuptriple seek bar names. Each batch is piped into a root shell the way
- * the setup screens pipe theirs; an IOException is only logged.
+ * and the levels that the setup screens' seek bars name. Each batch is piped into a root shell the
+ * way the setup screens pipe theirs; an IOException is only logged.
  */
 public final class SettingsWriter {
    /**
@@ -71,9 +71,9 @@ public final class SettingsWriter {
       setLevel(10);
    }
 
-   // Each level is one overlay of the triple screen's category; enabling it turns the others off.
+   // Each level is one overlay of the levels' category; enabling it turns the others off.
    private void setLevel(int level) {
-      runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.triplelevel" + level + "\n");
+      runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.level" + level + "\n");
    }
 
    /**

@@ -38,6 +38,7 @@ public final class Setup12l extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       No12lBinding binding = No12lBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "12l", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(new Setup12lHostViewClick(this));
       binding.disableButton.setOnClickListener(view -> onDisableClick(this, view));
       this.theme = ThemeApplier.INSTANCE.theme(this);

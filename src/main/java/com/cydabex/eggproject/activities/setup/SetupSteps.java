@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
@@ -18,7 +21,8 @@ import app.settings.SettingsWriter;
  * Steps shared by the setup screens whose overlay commands and preferences are plain text. A
  * screen's preferences are named after it: "SCREEN_confirm" and "SCREEN_disable_confirm" in the
  * default preferences turn its confirm dialogs on (a missing key counts as true), and its own
- * preferences file "SCREEN" records each option's last choice under the option's name.
+ * preferences file "SCREEN" records each option's last choice under the option's name, and the
+ * position of its level bar under "seekbar".
  */
 final class SetupSteps {
    private SetupSteps() {}
@@ -62,5 +66,76 @@ final class SetupSteps {
          : "cmd overlay disable " + overlay + "\n");
       context.getSharedPreferences(screen, 0).edit().putBoolean(option, on).commit();
       return Unit.INSTANCE;
+   }
+
+   /**
+    * Joins a screen's level bar and its label: both start at the position saved in the screen's
+    * preferences (4 when nothing is saved), and the bar gets a LevelBarListener.
+    */
+   static void joinLevelBar(Activity activity, String screen, SeekBar bar, TextView label) {
+      SharedPreferences prefs = activity.getSharedPreferences(screen, 0);
+      int saved = prefs.getInt("seekbar", 4);
+      label.setText(String.valueOf(saved));
+      bar.setProgress(saved);
+      bar.setOnSeekBarChangeListener(new LevelBarListener(new SettingsWriter(activity, true), prefs, label));
+   }
+
+   /**
+    * The label follows the drag. When the finger lifts, the position is saved under "seekbar" and
+    * positions 2 to 10 each run their SettingsWriter level; any other position is only saved.
+    */
+   static final class LevelBarListener implements SeekBar.OnSeekBarChangeListener {
+      private final SettingsWriter writer;
+      private final SharedPreferences prefs;
+      private final TextView label;
+
+      LevelBarListener(SettingsWriter writer, SharedPreferences prefs, TextView label) {
+         this.writer = writer;
+         this.prefs = prefs;
+         this.label = label;
+      }
+
+      @Override
+      public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+         this.label.setText(String.valueOf(progress));
+      }
+
+      @Override
+      public void onStartTrackingTouch(SeekBar bar) {}
+
+      @Override
+      public void onStopTrackingTouch(SeekBar bar) {
+         int level = bar.getProgress();
+         this.prefs.edit().putInt("seekbar", level).apply();
+         switch (level) {
+            case 2:
+               this.writer.runWithKeyAlt();
+               break;
+            case 3:
+               this.writer.validateFirstToken();
+               break;
+            case 4:
+               this.writer.validateSecondToken();
+               break;
+            case 5:
+               this.writer.validateThirdToken();
+               break;
+            case 6:
+               this.writer.start();
+               break;
+            case 7:
+               this.writer.stop();
+               break;
+            case 8:
+               this.writer.refresh();
+               break;
+            case 9:
+               this.writer.applyLevel9();
+               break;
+            case 10:
+               this.writer.runWithKey();
+               break;
+         }
+      }
    }
 }

@@ -57,6 +57,7 @@ public final class Setupamber extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       AmberBinding binding = AmberBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "amber", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(new SetupamberHostViewClick(this));
       binding.disableButton.setOnClickListener(view -> onDisableClick(this, view));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -50,6 +50,7 @@ public final class Setuparies extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       AriesFlatBinding binding = AriesFlatBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "aries", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(view -> onApplyClick(this, view));
       binding.disableButton.setOnClickListener(view -> onDisableClick(this, view));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -48,6 +48,7 @@ public final class Setupbigcircle extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       BigCircleBinding binding = BigCircleBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "bigcircle", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(new SetupbigcircleHostViewClick(this));
       binding.disableButton.setOnClickListener(new SetupbigcircleAltViewClick(this));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -47,6 +47,7 @@ public final class Setupbigcirclenout extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       BigCircleBinding2 binding = BigCircleBinding2.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "bigcirclenout", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(new SetupbigcirclenoutViewListener1(this));
       binding.disableButton.setOnClickListener(new SetupbigcirclenoutViewListener2(this));
       this.theme = ThemeApplier.INSTANCE.theme(this);

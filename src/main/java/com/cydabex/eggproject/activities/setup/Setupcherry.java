@@ -58,6 +58,7 @@ public final class Setupcherry extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       CherryBinding binding = CherryBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "cherry", binding.seekBar, binding.row);
       binding.apply.setOnClickListener(new SetupcherryEnableClickListener(this));
       binding.disable.setOnClickListener(new SetupcherryDisableClickListener(this));
       this.theme = ThemeApplier.INSTANCE.theme(this);

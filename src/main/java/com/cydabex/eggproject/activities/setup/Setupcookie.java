@@ -39,6 +39,7 @@ public final class Setupcookie extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       CookieBinding binding = CookieBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "cookie", binding.seekBar, binding.row);
       binding.apply.setOnClickListener(new SetupcookieHostViewClick(this));
       binding.disable.setOnClickListener(view -> onDisableClick(this, view));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -57,6 +57,7 @@ public final class Setupd extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       RebBinding binding = RebBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "d", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(new SetupdHostViewClick(this));
       binding.disableButton.setOnClickListener(view -> onDisableClick(this, view));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -53,6 +53,7 @@ public final class Setupdarker extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       DarkerBinding binding = DarkerBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "darker", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(new SetupdarkerHostViewClick(this));
       binding.disableButton.setOnClickListener(new SetupdarkerAltViewClick(this));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -53,6 +53,7 @@ public final class Setupdnout extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       DnoutBinding binding = DnoutBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "dnout", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(view -> onApplyClick(this, view));
       binding.disableButton.setOnClickListener(view -> onDisableClick(this, view));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -45,6 +45,7 @@ public final class Setupdnoutdark extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       DnoutDarkBinding binding = DnoutDarkBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "dnoutdark", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(new SetupdnoutdarkHostViewClick(this));
       binding.disableButton.setOnClickListener(new SetupdnoutdarkAltViewClick(this));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -53,6 +53,7 @@ public final class Setupdout extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       DoutBinding binding = DoutBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.rootLayout);
+      SetupSteps.joinLevelBar(this, "dout", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(view -> onApplyClick(this, view));
       binding.disableButton.setOnClickListener(view -> onDisableClick(this, view));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -58,6 +58,7 @@ public final class Setupdrop2 extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       Drop2Binding binding = Drop2Binding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "drop2", binding.seekBar, binding.row);
       binding.apply.setOnClickListener(new Setupdrop2ViewListener1(this));
       binding.disable.setOnClickListener(new Setupdrop2ViewListener2(this));
       this.theme = ThemeApplier.INSTANCE.theme(this);

@@ -57,6 +57,7 @@ public final class Setupdropexc extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       DropExcBinding binding = DropExcBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "dropexc", binding.seekBar, binding.row);
       binding.apply.setOnClickListener(new SetupdropexcButtonClickListener(this));
       binding.disable.setOnClickListener(view -> onDisableClick(this, view));
       this.theme = ThemeApplier.INSTANCE.theme(this);

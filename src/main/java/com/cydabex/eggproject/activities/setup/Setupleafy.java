@@ -46,6 +46,7 @@ public final class Setupleafy extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       this.binding = LeafBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
+      SetupSteps.joinLevelBar(this, "leafy", this.binding.seekBar, this.binding.row);
       this.binding.apply.setOnClickListener(new SetupleafyViewListener2(this));
       this.binding.disable.setOnClickListener(new SetupleafyViewListener1(this));
    }

@@ -58,6 +58,7 @@ public final class Setupno44d extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       this.binding = No44dBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
+      SetupSteps.joinLevelBar(this, "no44d", this.binding.seekBar, this.binding.rowText);
       this.binding.applyButton.setOnClickListener(new Setupno44dApplyButtonClickListener(this));
       this.binding.disableButton.setOnClickListener(new Setupno44dDisableButtonClickListener(this));
    }

@@ -30,6 +30,7 @@ public final class Setupno44dgrad extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       this.binding = No44dGradBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
+      SetupSteps.joinLevelBar(this, "no44dgrad", this.binding.seekBar, this.binding.rowText);
       this.binding.applyButton.setOnClickListener(view -> {
          Function0<Unit> action = enable(this, "no44dgrad", "apply");
          this.confirm(R.string.confirm_dialog_summary, action, (dialog, which) -> action.invoke(), null);

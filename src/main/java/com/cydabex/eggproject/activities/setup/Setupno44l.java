@@ -52,6 +52,7 @@ public final class Setupno44l extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       this.binding = No44lBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
+      SetupSteps.joinLevelBar(this, "no44l", this.binding.seekBar, this.binding.rowText);
       this.binding.applyButton.setOnClickListener(new Setupno44lHostViewClick(this));
       this.binding.disableButton.setOnClickListener(new Setupno44lAltViewClick(this));
    }

@@ -45,6 +45,7 @@ public final class Setupno44lgrad extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       this.binding = NoGradBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
+      SetupSteps.joinLevelBar(this, "no44lgrad", this.binding.seekBar, this.binding.row);
       this.binding.apply.setOnClickListener(new Setupno44lgradViewListener2(this));
       this.binding.disable.setOnClickListener(new Setupno44lgradViewListener1(this));
    }

@@ -53,6 +53,7 @@ public final class Setupo34d extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       this.binding = O34dBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
+      SetupSteps.joinLevelBar(this, "o34d", this.binding.seekBar, this.binding.row);
       this.binding.apply.setOnClickListener(new Setupo34dViewClickListener(this));
       this.binding.disable.setOnClickListener(view -> {
          Function0<Unit> action = disable(this, "o34d", "apply");

@@ -31,6 +31,7 @@ public final class Setupo44L extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       this.binding = O44lBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
+      SetupSteps.joinLevelBar(this, "o44l", this.binding.seekBar, this.binding.row);
       this.binding.apply.setOnClickListener(new Setupo44LHostViewClick(this));
       this.binding.disable.setOnClickListener(view -> {
          Function0<Unit> action = disable(this, "o44l", "apply");

@@ -49,6 +49,7 @@ public final class Setupsdrop extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       IdBinding binding = IdBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
+      SetupSteps.joinLevelBar(this, "sdrop", binding.seekBar, binding.row);
       binding.apply.setOnClickListener(new SetupsdropHostViewClick(this));
       binding.disable.setOnClickListener(view -> {
          Function0<Unit> action = disable(this, "sdrop", "apply");

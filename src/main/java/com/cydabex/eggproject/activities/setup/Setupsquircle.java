@@ -44,6 +44,7 @@ public final class Setupsquircle extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       this.binding = SquircleBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
+      SetupSteps.joinLevelBar(this, "squircle", this.binding.seekBar, this.binding.rowText);
       this.binding.applyButton.setOnClickListener(view -> {
          Function0<Unit> action = enable(this, "squircle", "apply");
          this.confirm(R.string.confirm_dialog_summary, action,

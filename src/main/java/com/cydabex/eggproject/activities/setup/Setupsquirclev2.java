@@ -36,6 +36,7 @@ public final class Setupsquirclev2 extends OverlaySetupActivity {
       super.onCreate(savedInstanceState);
       this.binding = SquircleV2Binding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
+      SetupSteps.joinLevelBar(this, "squirclev2", this.binding.seekBar, this.binding.rowText);
       this.binding.applyButton.setOnClickListener(new Setupsquirclev2AltViewClick(this));
       this.binding.disableButton.setOnClickListener(new Setupsquirclev2HostViewClick(this));
    }
