@@ -1,6 +1,6 @@
 package com.cydabex.eggproject.activities;
 
-import android.content.SharedPreferences;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,8 +8,15 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.cydabex.eggproject.R;
+import com.cydabex.eggproject.activities.setup.HelpActivity;
+import com.cydabex.eggproject.activities.setup.Setupc;
+import com.cydabex.eggproject.activities.setup.Setupicon;
+import com.cydabex.eggproject.activities.setup.Setupshapes;
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+import com.cydabex.eggproject.activities.setup.Setupthemes;
+import com.cydabex.eggproject.sample.SampleActivity;
 
+import app.binding.GradientBinding;
 import app.callbacks.SecondScreenClickEight;
 import app.callbacks.SecondScreenClickFive;
 import app.callbacks.SecondScreenClickFour;
@@ -20,78 +27,72 @@ import app.callbacks.SecondScreenClickSix;
 import app.callbacks.SecondScreenClickThree;
 import app.callbacks.SecondScreenClickTwo;
 import app.callbacks.SecondScreenTask;
-import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 
 /**
- * The egg screen opened from the main screen: the egg and eight option buttons, each switching on
- * its own overlay of the screen's category and recording the choice. Its views are made live by a
- * posted step.
+ * The egg screen opened from the main screen: the hub whose cards open the brightness, clock,
+ * gradient, help, icon pack, settings, shapes, theme and colour screens. Its views are made live
+ * by a posted step.
  */
 public final class no2 extends AppCompatActivity {
-   public SharedPreferences prefs;
+   public GradientBinding binding;
    private String currentTheme;
 
    public static void onFirstClick(no2 activity, View view) {
-      switchOn(activity, "first");
+      activity.startActivity(new Intent(activity, ActivitySun.class));
    }
 
    public static void onSecondClick(no2 activity, View view) {
-      switchOn(activity, "second");
+      activity.startActivity(new Intent(activity, Setupc.class));
    }
 
    public static void handleClick(no2 activity, View view) {
-      switchOn(activity, "click");
+      activity.startActivity(new Intent(activity, Setupthemes.class));
    }
 
    public static void handleViewClick(no2 activity, View view) {
-      switchOn(activity, "view");
+      activity.startActivity(new Intent(activity, HelpActivity.class));
    }
 
    public static void onEggClick(no2 activity, View view) {
-      switchOn(activity, "egg");
+      activity.startActivity(new Intent(activity, Setupicon.class));
    }
 
    public static void runStageOne(no2 activity, View view) {
-      switchOn(activity, "stageone");
+      activity.startActivity(new Intent(activity, SettingsActivity.class));
    }
 
    public static void runStageTwo(no2 activity, View view) {
-      switchOn(activity, "stagetwo");
+      activity.startActivity(new Intent(activity, Setupshapes.class));
    }
 
    public static void runPrimaryFlow(no2 activity, View view) {
-      switchOn(activity, "primary");
+      activity.startActivity(new Intent(activity, Setuptheme.class));
    }
 
    public static void runSecondaryFlow(no2 activity, View view) {
-      switchOn(activity, "secondary");
+      activity.startActivity(new Intent(activity, SampleActivity.class));
    }
 
-   // Sets the listeners on the egg and the option buttons.
+   // Sets the listeners on the cards and the theme and colour views.
    public static void startFlow(no2 activity) {
-      activity.findViewById(R.id.first).setOnClickListener(new SecondScreenClickOne(activity));
-      activity.findViewById(R.id.second).setOnClickListener(new SecondScreenClickTwo(activity));
-      activity.findViewById(R.id.click).setOnClickListener(new SecondScreenClickThree(activity));
-      activity.findViewById(R.id.view).setOnClickListener(new SecondScreenClickFour(activity));
-      activity.findViewById(R.id.egg).setOnClickListener(new SecondScreenClickFive(activity));
-      activity.findViewById(R.id.stageone).setOnClickListener(new SecondScreenClickSix(activity));
-      activity.findViewById(R.id.stagetwo).setOnClickListener(new SecondScreenClickSeven(activity));
-      activity.findViewById(R.id.primary).setOnClickListener(new SecondScreenClickEight(activity));
-      activity.findViewById(R.id.secondary).setOnClickListener(new SecondScreenClickNine(activity));
-   }
-
-   private static void switchOn(no2 activity, String option) {
-      SettingsWriter.runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.no2" + option + "\n");
-      activity.prefs.edit().putString("option", option).commit();
+      activity.binding.brightness.setOnClickListener(new SecondScreenClickOne(activity));
+      activity.binding.clock.setOnClickListener(new SecondScreenClickTwo(activity));
+      activity.binding.gradient.setOnClickListener(new SecondScreenClickThree(activity));
+      activity.binding.help.setOnClickListener(new SecondScreenClickFour(activity));
+      activity.binding.iconPack.setOnClickListener(new SecondScreenClickFive(activity));
+      activity.binding.settings.setOnClickListener(new SecondScreenClickSix(activity));
+      activity.binding.shapes.setOnClickListener(new SecondScreenClickSeven(activity));
+      activity.binding.themes1.setOnClickListener(new SecondScreenClickEight(activity));
+      activity.binding.colors.setOnClickListener(new SecondScreenClickNine(activity));
    }
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       ThemeApplier.INSTANCE.apply(this);
       super.onCreate(savedInstanceState);
-      setContentView(R.layout.activity_no2);
-      prefs = getSharedPreferences("no2", 0);
+      binding = GradientBinding.inflate(getLayoutInflater());
+      setContentView(binding.getRoot());
       new Handler(Looper.getMainLooper()).post(new SecondScreenTask(this));
       currentTheme = ThemeApplier.INSTANCE.theme(this);
    }

@@ -1,16 +1,18 @@
 package com.cydabex.eggproject.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
 import android.os.Looper;
 
-import com.cydabex.eggproject.ExecRecorder;
 import com.cydabex.eggproject.R;
-
-import java.util.Arrays;
+import com.cydabex.eggproject.activities.setup.HelpActivity;
+import com.cydabex.eggproject.activities.setup.Setupc;
+import com.cydabex.eggproject.activities.setup.Setupicon;
+import com.cydabex.eggproject.activities.setup.Setupshapes;
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+import com.cydabex.eggproject.activities.setup.Setupthemes;
+import com.cydabex.eggproject.sample.SampleActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,21 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class No2Test {
    @Test
-   public void eggAndEachOptionRunTheShellAndRecordTheirOption() {
+   public void eachCardOpensTheScreenItNames() {
       no2 activity = Robolectric.buildActivity(no2.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
-      SharedPreferences prefs = activity.getSharedPreferences("no2", 0);
-      int[] ids = {R.id.egg, R.id.first, R.id.second, R.id.click, R.id.view, R.id.stageone,
-         R.id.stagetwo, R.id.primary, R.id.secondary};
-      String[] options = {"egg", "first", "second", "click", "view", "stageone", "stagetwo",
-         "primary", "secondary"};
+      int[] ids = {R.id.brightness, R.id.clock, R.id.gradient, R.id.help, R.id.iconpack,
+         R.id.settings, R.id.shapes, R.id.themes1, R.id.colors};
+      Class<?>[] screens = {ActivitySun.class, Setupc.class, Setupthemes.class, HelpActivity.class,
+         Setupicon.class, SettingsActivity.class, Setupshapes.class, Setuptheme.class,
+         SampleActivity.class};
       for (int i = 0; i < ids.length; i++) {
-         assertTrue(activity.findViewById(ids[i]).isShown());
-         try (ExecRecorder exec = new ExecRecorder()) {
-            assertTrue(activity.findViewById(ids[i]).performClick());
-            assertEquals(Arrays.asList("su"), exec.programs);
-         }
-         assertEquals(options[i], prefs.getString("option", null));
+         activity.findViewById(ids[i]).performClick();
+         assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
       }
    }
 }
