@@ -71,8 +71,8 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
 
             PointF prevVertex = (i == 0 && !closed) ? precedingVertex : previousVertex.getControlPoint2();
             PointF currentVertex = vertex.getControlPoint1();
-            // True only for an open shape with a single vertex. That vertex is never split.
-            boolean isPrevAngle = !shape.isClosed() && (i == 0 && i == shapeVertices.size() - 1);
+            // True for the start of an open shape, which is never split. Its end is never visited.
+            boolean isPrevAngle = !shape.isClosed() && i == 0;
 
             // A corner without curve handles is split into two vertices.
             if (!prevVertex.equals(precedingVertex) || !currentVertex.equals(precedingVertex) || isPrevAngle) {
@@ -131,10 +131,10 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
 
             PointF prevVertex = (i == 0 && !isClosed) ? precedingVertex : previousVertex.getControlPoint2();
             PointF currentVertex = vertex.getControlPoint1();
-            PointF prevCurveOutVertex = beforePreviousVertex.getVertex();
+            PointF prevCurveOutVertex = (i == 1 && !isClosed) ? shape.getInitialPoint() : beforePreviousVertex.getVertex();
             PointF currentCurveInVertex = vertex.getVertex();
 
-            boolean isPrevAngle = !shape.isClosed() && (i == 0 && i == vertices.size() - 1);
+            boolean isPrevAngle = !shape.isClosed() && i == 0;
 
             // A vertex with handles is copied as one point. A sharp corner becomes two points
             // joined by a curve.
@@ -143,9 +143,9 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
                 CubicCurveData newPreviousVertex = newShapeVertices.get(floorMod((newVertexIndex - 1), newShapeVertices.size()));
                 CubicCurveData newCurrentVertex = newShapeVertices.get(newVertexIndex++);
 
-                newPreviousVertex.setControlPoint2(previousVertex.getVertex().x, previousVertex.getVertex().y);
+                newPreviousVertex.setControlPoint2(previousVertex.getControlPoint2().x, previousVertex.getControlPoint2().y);
                 newPreviousVertex.setVertex(previousVertex.getVertex().x, previousVertex.getVertex().y);
-                newCurrentVertex.setControlPoint1(vertex.getVertex().x, vertex.getVertex().y);
+                newCurrentVertex.setControlPoint1(vertex.getControlPoint1().x, vertex.getControlPoint1().y);
                 continue;
             }
 
@@ -183,7 +183,7 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
             newPreviousVertex.setControlPoint2(prevCurveOutX, prevCurveOutY);
             newPreviousVertex.setVertex(prevCurveOutX, prevCurveOutY);
 
-            // For an open shape, the path starts at the first rounded point rather than the
+            // For a closed shape, the path starts at the first rounded point rather than the
             // original corner.
             if (i == 0) {
                 newShape.setInitialPoint(prevCurveOutX, prevCurveOutY);

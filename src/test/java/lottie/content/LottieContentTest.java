@@ -33,6 +33,7 @@ import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.value.LottieValueCallback;
 import lottie.model.RoundedCornersData;
 import lottie.model.ShapeContentData;
@@ -103,6 +104,32 @@ public class LottieContentTest {
    }
 
    @Test
+   public void roundedCornersKeepCurveHandlesAndTheEndsOfAnOpenPath() {
+      RoundedCornersContent corners = new RoundedCornersContent(drawable, layer, new RoundedCornersData("r", new AnimatableFloatValue(still(10f))));
+      ShapeData curved = square();
+      curved.getCurves().set(0, new CubicCurveData(new PointF(0, 0), new PointF(80, -20), new PointF(100, 0)));
+      curved.getCurves().set(1, new CubicCurveData(new PointF(120, 20), new PointF(100, 100), new PointF(100, 100)));
+      ShapeData rounded = corners.modifyShape(curved);
+      assertEquals(7, rounded.getCurves().size());
+      assertEquals(new PointF(80, -20), rounded.getCurves().get(1).getControlPoint2());
+      assertEquals(new PointF(100, 0), rounded.getCurves().get(1).getVertex());
+      assertEquals(new PointF(120, 20), rounded.getCurves().get(2).getControlPoint1());
+
+      ShapeData open = square();
+      open.getCurves().remove(3);
+      open.setClosed(false);
+      rounded = corners.modifyShape(open);
+      assertEquals(5, rounded.getCurves().size());
+      assertEquals(new PointF(0, 0), rounded.getInitialPoint());
+      assertEquals(new PointF(90, 0), rounded.getCurves().get(0).getVertex());
+      assertEquals(new PointF(100, 10), rounded.getCurves().get(1).getVertex());
+      assertEquals(new PointF(100, 90), rounded.getCurves().get(2).getVertex());
+      assertEquals(new PointF(90, 100), rounded.getCurves().get(3).getVertex());
+      assertEquals(new PointF(0, 100), rounded.getCurves().get(4).getVertex());
+      assertFalse(rounded.isClosed());
+   }
+
+   @Test
    public void shapeContentGivesTheModifiedPathAndRedrawsWhenATrimChanges() {
       ShapeContent shape = new ShapeContent(drawable, layer, new ShapeContentData("s", new ShapePathValue(still(square())), false));
       AnimatableFloatValue zero = new AnimatableFloatValue(still(0f));
@@ -135,9 +162,18 @@ public class LottieContentTest {
       assertEquals(Paint.Cap.ROUND, paint.getStrokeCap());
 
       ColorFilter filter = new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP);
+      float[] filterProgress = new float[1];
       solid.addValueCallback(LottieProperty.COLOR, new LottieValueCallback<>(Color.BLUE));
-      solid.addValueCallback(LottieProperty.COLOR_FILTER, new LottieValueCallback<>(filter));
+      solid.addValueCallback(LottieProperty.COLOR_FILTER, new LottieValueCallback<ColorFilter>() {
+         @Override
+         public ColorFilter getValue(LottieFrameInfo<ColorFilter> frameInfo) {
+            filterProgress[0] = frameInfo.getOverallProgress();
+            return filter;
+         }
+      });
+      drawable.setProgress(0.5f);
       solid.draw(canvas, new Matrix(), 255);
+      assertEquals(0.5f, filterProgress[0], 0.02f);
       assertEquals(Color.BLUE, shadowOf(canvas).getDrawnPathPaint(1).getColor() | 0xFF000000);
       assertSame(filter, shadowOf(canvas).getDrawnPathPaint(1).getColorFilter());
    }
