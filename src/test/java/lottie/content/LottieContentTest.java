@@ -146,14 +146,14 @@ public class LottieContentTest {
    }
 
    @Test
-   public void solidLayerStrokesThePathsBeforeItInItsColorOrTheCallbacks() {
+   public void strokeContentStrokesThePathsBeforeItInItsColorOrTheCallbacks() {
       ShapeStroke stroke = new ShapeStroke("k", null, Collections.emptyList(), new AnimatableColorValue(still(Color.RED)), new AnimatableIntegerValue(still(50)),
             new AnimatableFloatValue(still(4f)), ShapeStroke.LineCapType.ROUND, ShapeStroke.LineJoinType.ROUND, 4f, false);
-      SolidLayer solid = new SolidLayer(drawable, layer, stroke);
-      solid.setContents(Collections.singletonList(new ShapeContent(drawable, layer, new ShapeContentData("s", new ShapePathValue(still(square())), false))), Collections.emptyList());
+      StrokeContent strokeContent = new StrokeContent(drawable, layer, stroke);
+      strokeContent.setContents(Collections.singletonList(new ShapeContent(drawable, layer, new ShapeContentData("s", new ShapePathValue(still(square())), false))), Collections.emptyList());
       Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
 
-      solid.draw(canvas, new Matrix(), 255);
+      strokeContent.draw(canvas, new Matrix(), 255);
       assertFalse(shadowOf(canvas).getDrawnPath(0).isEmpty());
       Paint paint = shadowOf(canvas).getDrawnPathPaint(0);
       assertEquals(Color.RED, paint.getColor() | 0xFF000000);
@@ -163,8 +163,8 @@ public class LottieContentTest {
 
       ColorFilter filter = new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP);
       float[] filterProgress = new float[1];
-      solid.addValueCallback(LottieProperty.COLOR, new LottieValueCallback<>(Color.BLUE));
-      solid.addValueCallback(LottieProperty.COLOR_FILTER, new LottieValueCallback<ColorFilter>() {
+      strokeContent.addValueCallback(LottieProperty.COLOR, new LottieValueCallback<>(Color.BLUE));
+      strokeContent.addValueCallback(LottieProperty.COLOR_FILTER, new LottieValueCallback<ColorFilter>() {
          @Override
          public ColorFilter getValue(LottieFrameInfo<ColorFilter> frameInfo) {
             filterProgress[0] = frameInfo.getOverallProgress();
@@ -172,7 +172,7 @@ public class LottieContentTest {
          }
       });
       drawable.setProgress(0.5f);
-      solid.draw(canvas, new Matrix(), 255);
+      strokeContent.draw(canvas, new Matrix(), 255);
       assertEquals(0.5f, filterProgress[0], 0.02f);
       assertEquals(Color.BLUE, shadowOf(canvas).getDrawnPathPaint(1).getColor() | 0xFF000000);
       assertSame(filter, shadowOf(canvas).getDrawnPathPaint(1).getColorFilter());

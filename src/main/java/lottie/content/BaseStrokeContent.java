@@ -25,7 +25,7 @@ import com.airbnb.lottie.value.LottieValueCallback;
  * animated opacity, width and dash pattern. Stands in for Lottie's BaseStrokeContent, whose
  * constructor and paint are package-private.
  */
-public abstract class LayerContent implements Content, BaseKeyframeAnimation.AnimationListener {
+public abstract class BaseStrokeContent implements Content, BaseKeyframeAnimation.AnimationListener {
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
     private final List<PathContent> paths = new ArrayList<>();
@@ -35,7 +35,7 @@ public abstract class LayerContent implements Content, BaseKeyframeAnimation.Ani
     private final List<BaseKeyframeAnimation<?, Float>> dashPattern = new ArrayList<>();
     private final BaseKeyframeAnimation<?, Float> dashOffset;
 
-    LayerContent(LottieDrawable drawable, BaseLayer layer, Paint.Cap cap, Paint.Join join, float miterLimit, AnimatableIntegerValue opacity, AnimatableFloatValue width, List<AnimatableFloatValue> dashPattern, AnimatableFloatValue dashOffset) {
+    BaseStrokeContent(LottieDrawable drawable, BaseLayer layer, Paint.Cap cap, Paint.Join join, float miterLimit, AnimatableIntegerValue opacity, AnimatableFloatValue width, List<AnimatableFloatValue> dashPattern, AnimatableFloatValue dashOffset) {
         this.drawable = drawable;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(cap);

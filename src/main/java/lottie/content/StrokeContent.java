@@ -17,7 +17,7 @@ import com.airbnb.lottie.value.LottieValueCallback;
  * Draws with paint configured from cap, join, miter, width and dash data. The color comes from an
  * animated color, with an optional color filter supplied by a value callback.
  */
-public class SolidLayer extends LayerContent {
+public class StrokeContent extends BaseStrokeContent {
 
     private final BaseLayer layer;
     private final String name;
@@ -26,7 +26,7 @@ public class SolidLayer extends LayerContent {
 
     private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-    public SolidLayer(LottieDrawable drawable, BaseLayer layer, ShapeStroke layerModel) {
+    public StrokeContent(LottieDrawable drawable, BaseLayer layer, ShapeStroke layerModel) {
         super(drawable, layer, layerModel.getCapType().toPaintCap(), layerModel.getJoinType().toPaintJoin(), layerModel.getMiterLimit(), layerModel.getOpacity(), layerModel.getWidth(), layerModel.getLineDashPattern(), layerModel.getDashOffset());
         this.layer = layer;
         name = layerModel.getName();
