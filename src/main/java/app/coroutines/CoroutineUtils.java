@@ -28,7 +28,6 @@ class CoroutineUtils {
             result = ((BaseContinuationImpl) function).create(receiver, probeCompletion);
         } else {
             final CoroutineContext context = probeCompletion.getContext();
-            final R receiverCopy = receiver;
             // Without a context the lighter restricted continuation is used.
             result = context == EmptyCoroutineContext.INSTANCE ? new RestrictedContinuationImpl(probeCompletion) {
                 private int label;
@@ -38,7 +37,7 @@ class CoroutineUtils {
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
-                            throw new IllegalStateException("This coroutine had already completed".toString());
+                            throw new IllegalStateException("This coroutine had already completed");
                         }
                         this.label = 2;
                         ResultKt.throwOnFailure(result);
@@ -57,14 +56,14 @@ class CoroutineUtils {
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
-                            throw new IllegalStateException("This coroutine had already completed".toString());
+                            throw new IllegalStateException("This coroutine had already completed");
                         }
                         this.label = 2;
                         ResultKt.throwOnFailure(result);
                     } else {
                         this.label = 1;
                         ResultKt.throwOnFailure(result);
-                        result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2)).invoke(receiverCopy, this);
+                        result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2)).invoke(receiver, this);
                     }
                     return result;
                 }
@@ -73,13 +72,13 @@ class CoroutineUtils {
         return result;
     }
 
-    public static <T> Continuation<T> intercepted(Continuation<? super T> $this$intercepted) {
-        Continuation result = $this$intercepted;
-        Intrinsics.checkNotNullParameter($this$intercepted, "<this>");
+    public static <T> Continuation<T> intercepted(Continuation<? super T> continuation) {
+        Continuation result = continuation;
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
 
         ContinuationImpl fastCont;
 
-        fastCont = ($this$intercepted instanceof ContinuationImpl) ? (ContinuationImpl) $this$intercepted : null;
+        fastCont = (continuation instanceof ContinuationImpl) ? (ContinuationImpl) continuation : null;
 
         if (fastCont != null) {
             Continuation<Object> cont = fastCont.intercepted();
