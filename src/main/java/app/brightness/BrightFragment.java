@@ -56,64 +56,64 @@ public final class BrightFragment extends Fragment {
         // Mode 0 is MODE_PRIVATE. A missing key reads as false and a null context gives null.
         // Boolean.TRUE.equals treats both as "not selected", so the image is left as the layout
         // provides it.
-        Boolean isBright1 = (context == null || (preferences = context.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright1", false));
+        Boolean isBright1 = (context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright1", false));
         // Only selected images are set here; unselected ones are never reset. This works because
         // the view is freshly inflated and at most one flag is expected to be true.
         if (Boolean.TRUE.equals(isBright1)) {
             bind.bright1.setImageResource(R.drawable.bright1p);
         }
         Context context2 = getContext();
-        Boolean isBright2 = (context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright2", false));
+        Boolean isBright2 = (context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright2", false));
         if (Boolean.TRUE.equals(isBright2)) {
             bind.bright2.setImageResource(R.drawable.bright2p);
         }
         Context context3 = getContext();
-        Boolean isBright3 = (context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright3", false));
+        Boolean isBright3 = (context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright3", false));
         if (Boolean.TRUE.equals(isBright3)) {
             bind.bright3.setImageResource(R.drawable.bright3p);
         }
         Context context4 = getContext();
-        Boolean isBright4 = (context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright4", false));
+        Boolean isBright4 = (context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright4", false));
         if (Boolean.TRUE.equals(isBright4)) {
             bind.bright4.setImageResource(R.drawable.bright4p);
         }
         Context context5 = getContext();
-        Boolean isBright5 = (context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright5", false));
+        Boolean isBright5 = (context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright5", false));
         if (Boolean.TRUE.equals(isBright5)) {
             bind.bright5.setImageResource(R.drawable.bright5p);
         }
         Context context6 = getContext();
-        Boolean isBright6 = (context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright6", false));
+        Boolean isBright6 = (context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright6", false));
         if (Boolean.TRUE.equals(isBright6)) {
             bind.bright6.setImageResource(R.drawable.bright6p);
         }
         Context context7 = getContext();
-        Boolean isBright7 = (context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright7", false));
+        Boolean isBright7 = (context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright7", false));
         if (Boolean.TRUE.equals(isBright7)) {
             bind.bright7.setImageResource(R.drawable.bright7p);
         }
         Context context8 = getContext();
-        Boolean isBright8 = (context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright8", false));
+        Boolean isBright8 = (context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright8", false));
         if (Boolean.TRUE.equals(isBright8)) {
             bind.bright8.setImageResource(R.drawable.bright8p);
         }
         Context context9 = getContext();
-        Boolean isBright9 = (context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright9", false));
+        Boolean isBright9 = (context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright9", false));
         if (Boolean.TRUE.equals(isBright9)) {
             bind.bright9.setImageResource(R.drawable.bright9p);
         }
         Context context10 = getContext();
-        Boolean isBright10 = (context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright10", false));
+        Boolean isBright10 = (context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright10", false));
         if (Boolean.TRUE.equals(isBright10)) {
             bind.bright10.setImageResource(R.drawable.bright10p);
         }
         Context context11 = getContext();
-        Boolean isOutline = (context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("aoutline", false));
+        Boolean isOutline = (context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("aoutline", false));
         if (Boolean.TRUE.equals(isOutline)) {
             bind.brightOut.setImageResource(R.drawable.aoutlinep);
         }
         Context context12 = getContext();
-        Boolean isSolid = (context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null) ? null : Boolean.valueOf(preferences.getBoolean("asolid", false));
+        Boolean isSolid = (context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("asolid", false));
         if (Boolean.TRUE.equals(isSolid)) {
             bind.brightSolid.setImageResource(R.drawable.asolidp);
         }
@@ -164,7 +164,7 @@ public final class BrightFragment extends Fragment {
         // writes on the thread that delivers the click. If the fragment is detached and getContext
         // returns null, that write is skipped and the flag keeps its old value, even though the
         // images above have already switched.
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // After a click whose writes all succeed, at most one of the twelve keys is true.
             // onViewCreated depends on this, since it checks each key on its own. If a sequence
             // stops partway, more than one option can show as selected on the next visit.
@@ -174,77 +174,77 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
@@ -295,28 +295,28 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler. The other eleven writes, before and after
             // it, clear any earlier selection.
             SharedPreferences.Editor edited = editor.putBoolean("bright2", true);
@@ -325,56 +325,56 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -413,42 +413,42 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler.
             SharedPreferences.Editor edited = editor.putBoolean("bright4", true);
             if (edited != null) {
@@ -456,42 +456,42 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -528,35 +528,35 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler.
             SharedPreferences.Editor edited = editor.putBoolean("bright3", true);
             if (edited != null) {
@@ -564,49 +564,49 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -643,49 +643,49 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler.
             SharedPreferences.Editor edited = editor.putBoolean("bright5", true);
             if (edited != null) {
@@ -693,35 +693,35 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -759,7 +759,7 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutlinep);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler. It is read back in onViewCreated under the
             // same "aoutline" key.
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", true);
@@ -768,77 +768,77 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -876,14 +876,14 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolidp);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler. It is read back in onViewCreated under the
             // same "asolid" key.
             SharedPreferences.Editor edited = editor.putBoolean("asolid", true);
@@ -892,70 +892,70 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -992,56 +992,56 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler.
             SharedPreferences.Editor edited = editor.putBoolean("bright6", true);
             if (edited != null) {
@@ -1049,28 +1049,28 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -1107,63 +1107,63 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler.
             SharedPreferences.Editor edited = editor.putBoolean("bright7", true);
             if (edited != null) {
@@ -1171,21 +1171,21 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -1222,70 +1222,70 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler.
             SharedPreferences.Editor edited = editor.putBoolean("bright8", true);
             if (edited != null) {
@@ -1293,14 +1293,14 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -1337,77 +1337,77 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler.
             SharedPreferences.Editor edited = editor.putBoolean("bright9", true);
             if (edited != null) {
@@ -1415,7 +1415,7 @@ public final class BrightFragment extends Fragment {
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();
@@ -1453,84 +1453,84 @@ public final class BrightFragment extends Fragment {
         binding.brightOut.setImageResource(R.drawable.aoutline);
         binding.brightSolid.setImageResource(R.drawable.asolid);
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             // The only key set to true in this handler.
             SharedPreferences.Editor edited = editor.putBoolean("bright10", true);
             if (edited != null) {
@@ -1572,84 +1572,84 @@ public final class BrightFragment extends Fragment {
         // Every key is written false, not removed. Reading it with a default of false gives the
         // same result either way.
         Context context = fragment.getContext();
-        if (!(context == null || (preferences = context.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("aoutline", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context2 = fragment.getContext();
-        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context2 == null || (preferences = context2.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("asolid", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context3 = fragment.getContext();
-        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context3 == null || (preferences = context3.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright1", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context4 = fragment.getContext();
-        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context4 == null || (preferences = context4.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright2", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context5 = fragment.getContext();
-        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context5 == null || (preferences = context5.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright3", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context6 = fragment.getContext();
-        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context6 == null || (preferences = context6.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright4", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context7 = fragment.getContext();
-        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context7 == null || (preferences = context7.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright5", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context8 = fragment.getContext();
-        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context8 == null || (preferences = context8.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright6", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context9 = fragment.getContext();
-        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context9 == null || (preferences = context9.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright7", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context10 = fragment.getContext();
-        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context10 == null || (preferences = context10.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright8", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context11 = fragment.getContext();
-        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context11 == null || (preferences = context11.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright9", false);
             if (edited != null) {
                 edited.commit();
             }
         }
         Context context12 = fragment.getContext();
-        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", 0)) == null || (editor = preferences.edit()) == null)) {
+        if (!(context12 == null || (preferences = context12.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null || (editor = preferences.edit()) == null)) {
             SharedPreferences.Editor edited = editor.putBoolean("bright10", false);
             if (edited != null) {
                 edited.commit();

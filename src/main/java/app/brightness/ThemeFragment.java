@@ -46,13 +46,13 @@ public final class ThemeFragment extends Fragment {
         Boolean enabled = null;
         // Each flag is null when the fragment has no context. Null and false are treated the same
         // below.
-        Boolean isOutlineEnabled = (context == null || (prefs = context.getSharedPreferences("bright", 0)) == null) ? null : Boolean.valueOf(prefs.getBoolean("outline", false));
+        Boolean isOutlineEnabled = (context == null || (prefs = context.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(prefs.getBoolean("outline", false));
         Context context2 = getContext();
-        Boolean isAndroidEnabled = (context2 == null || (prefs = context2.getSharedPreferences("bright", 0)) == null) ? null : Boolean.valueOf(prefs.getBoolean("android", false));
+        Boolean isAndroidEnabled = (context2 == null || (prefs = context2.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(prefs.getBoolean("android", false));
         Context context3 = getContext();
-        Boolean isLineEnabled = (context3 == null || (prefs = context3.getSharedPreferences("bright", 0)) == null) ? null : Boolean.valueOf(prefs.getBoolean("line", false));
+        Boolean isLineEnabled = (context3 == null || (prefs = context3.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(prefs.getBoolean("line", false));
         Context context4 = getContext();
-        if (!(context4 == null || (prefs = context4.getSharedPreferences("bright", 0)) == null)) {
+        if (!(context4 == null || (prefs = context4.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null)) {
             enabled = Boolean.valueOf(prefs.getBoolean("solid", false));
         }
         // Only a stored true changes a switch. Nothing here unchecks one, so for false or null the
@@ -86,22 +86,22 @@ public final class ThemeFragment extends Fragment {
         // Each key is written in its own synchronous commit: this handler's key true, the other
         // three false.
         Context context = fragment.getContext();
-        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", true);
+        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", true);
         if (edit != null) {
             edit.commit();
         }
         Context context2 = fragment.getContext();
-        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", false);
+        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", false);
         if (edit2 != null) {
             edit2.commit();
         }
         Context context3 = fragment.getContext();
-        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", false);
+        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", false);
         if (edit3 != null) {
             edit3.commit();
         }
         Context context4 = fragment.getContext();
-        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", false);
+        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", false);
         if (edit4 != null) {
             edit4.commit();
         }
@@ -127,22 +127,22 @@ public final class ThemeFragment extends Fragment {
         SharedPreferences.Editor editor;
         // Same order as the outline handler, but only "android" is stored true.
         Context context = fragment.getContext();
-        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", false);
+        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", false);
         if (edit != null) {
             edit.commit();
         }
         Context context2 = fragment.getContext();
-        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", true);
+        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", true);
         if (edit2 != null) {
             edit2.commit();
         }
         Context context3 = fragment.getContext();
-        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", false);
+        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", false);
         if (edit3 != null) {
             edit3.commit();
         }
         Context context4 = fragment.getContext();
-        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", false);
+        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", false);
         if (edit4 != null) {
             edit4.commit();
         }
@@ -166,22 +166,22 @@ public final class ThemeFragment extends Fragment {
         SharedPreferences.Editor editor;
         // Same order as the outline handler, but only "line" is stored true.
         Context context = fragment.getContext();
-        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", false);
+        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", false);
         if (edit != null) {
             edit.commit();
         }
         Context context2 = fragment.getContext();
-        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", false);
+        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", false);
         if (edit2 != null) {
             edit2.commit();
         }
         Context context3 = fragment.getContext();
-        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", false);
+        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", false);
         if (edit3 != null) {
             edit3.commit();
         }
         Context context4 = fragment.getContext();
-        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", true);
+        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", true);
         if (edit4 != null) {
             edit4.commit();
         }
@@ -203,22 +203,22 @@ public final class ThemeFragment extends Fragment {
         SharedPreferences.Editor editor;
         // Same order as the outline handler, but only "solid" is stored true.
         Context context = fragment.getContext();
-        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", false);
+        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", false);
         if (edit != null) {
             edit.commit();
         }
         Context context2 = fragment.getContext();
-        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", false);
+        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", false);
         if (edit2 != null) {
             edit2.commit();
         }
         Context context3 = fragment.getContext();
-        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", true);
+        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", true);
         if (edit3 != null) {
             edit3.commit();
         }
         Context context4 = fragment.getContext();
-        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", false);
+        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", false);
         if (edit4 != null) {
             edit4.commit();
         }
@@ -247,22 +247,22 @@ public final class ThemeFragment extends Fragment {
         // All four keys go to false. The next onViewCreated then leaves every switch at its layout
         // default.
         Context context = fragment.getContext();
-        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", false);
+        SharedPreferences.Editor edit = (context == null || (prefs = context.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("outline", false);
         if (edit != null) {
             edit.commit();
         }
         Context context2 = fragment.getContext();
-        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", false);
+        SharedPreferences.Editor edit2 = (context2 == null || (prefs = context2.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("android", false);
         if (edit2 != null) {
             edit2.commit();
         }
         Context context3 = fragment.getContext();
-        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", false);
+        SharedPreferences.Editor edit3 = (context3 == null || (prefs = context3.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("solid", false);
         if (edit3 != null) {
             edit3.commit();
         }
         Context context4 = fragment.getContext();
-        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", 0)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", false);
+        SharedPreferences.Editor edit4 = (context4 == null || (prefs = context4.getSharedPreferences("bright", Context.MODE_PRIVATE)) == null || (editor = prefs.edit()) == null) ? null : editor.putBoolean("line", false);
         if (edit4 != null) {
             edit4.commit();
         }

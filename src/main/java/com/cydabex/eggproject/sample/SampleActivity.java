@@ -2,6 +2,7 @@ package com.cydabex.eggproject.sample;
 
 import android.app.AlertDialog;
 import android.app.UiModeManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -141,7 +142,7 @@ public final class SampleActivity extends AppCompatActivity {
          int checkedId) {
       theme.setNightMode(UiModeManager.MODE_NIGHT_YES);
       String pitch = group.getResources().getResourceEntryName(checkedId);
-      group.getContext().getSharedPreferences("sample", 0).edit().putString("pitch", pitch).commit();
+      group.getContext().getSharedPreferences("sample", Context.MODE_PRIVATE).edit().putString("pitch", pitch).commit();
       runOverlay(pitch, true);
       group.postDelayed(new UpdateRunnable(settings), 1000);
    }
@@ -350,7 +351,7 @@ public final class SampleActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       binding = ThemeSettingsBinding.inflate(getLayoutInflater());
       setContentView(binding.getRoot());
-      prefs = getSharedPreferences("sample", 0);
+      prefs = getSharedPreferences("sample", Context.MODE_PRIVATE);
       writer = new SettingsWriter(this, true);
       Handler handler = new Handler(Looper.getMainLooper());
       handler.post(new SaveRunnable(this));
