@@ -120,18 +120,18 @@ public final class BrightFragment extends Fragment {
         // Registration order does not matter. Each button is bound to exactly one static handler,
         // which receives the binding and this fragment explicitly, and the handlers ignore the
         // clicked view.
-        bind.bright1.setOnClickListener(new OnThemeOneClickListener(bind, this));
-        bind.bright2.setOnClickListener(new OnThemeOneBindClickListener(bind, this));
-        bind.bright4.setOnClickListener(new OnThemeTwoClickListener(bind, this));
-        bind.bright3.setOnClickListener(new OnThemeTwoApplyClickListener(bind, this));
-        bind.bright5.setOnClickListener(new OnThemeTwoBindClickListener(bind, this));
-        bind.brightOut.setOnClickListener(new OnThemeThreeClickListener(bind, this));
-        bind.brightSolid.setOnClickListener(new OnThemeThreeApplyClickListener(bind, this));
-        bind.bright6.setOnClickListener(new OnThemeThreeBindClickListener(bind, this));
-        bind.bright7.setOnClickListener(new OnThemeFourClickListener(bind, this));
-        bind.bright8.setOnClickListener(new OnThemeFourApplyClickListener(bind, this));
-        bind.bright10.setOnClickListener(new OnThemeFourBindClickListener(bind, this));
-        bind.bright9.setOnClickListener(new OnResetBindClickListener(bind, this));
+        bind.bright1.setOnClickListener(new OnBright1ClickListener(bind, this));
+        bind.bright2.setOnClickListener(new OnBright2ClickListener(bind, this));
+        bind.bright4.setOnClickListener(new OnBright4ClickListener(bind, this));
+        bind.bright3.setOnClickListener(new OnBright3ClickListener(bind, this));
+        bind.bright5.setOnClickListener(new OnBright5ClickListener(bind, this));
+        bind.brightOut.setOnClickListener(new OnOutlineClickListener(bind, this));
+        bind.brightSolid.setOnClickListener(new OnSolidClickListener(bind, this));
+        bind.bright6.setOnClickListener(new OnBright6ClickListener(bind, this));
+        bind.bright7.setOnClickListener(new OnBright7ClickListener(bind, this));
+        bind.bright8.setOnClickListener(new OnBright8ClickListener(bind, this));
+        bind.bright10.setOnClickListener(new OnBright10ClickListener(bind, this));
+        bind.bright9.setOnClickListener(new OnBright9ClickListener(bind, this));
         // The disable button clears all twelve flags instead of selecting one. It also turns off
         // the overlays individually rather than using an exclusive enable.
         bind.disable.setOnClickListener(new OnResetClickListener(bind, this));

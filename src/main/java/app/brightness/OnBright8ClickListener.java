@@ -8,11 +8,11 @@ import app.binding.BrightnessBinding;
  * Forwards a click to BrightFragment.onThemeFourApplyClick, passing the binding and fragment
  * captured when the listener was created.
  */
-public final class OnThemeFourApplyClickListener implements View.OnClickListener {
+public final class OnBright8ClickListener implements View.OnClickListener {
     public final BrightnessBinding binding;
     public final BrightFragment fragment;
 
-    public OnThemeFourApplyClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+    public OnBright8ClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
         this.binding = brightnessBinding;
         this.fragment = brightFragment;
     }

@@ -5,20 +5,20 @@ import android.view.View;
 import app.binding.BrightnessBinding;
 
 /**
- * Forwards a click to BrightFragment.onThemeTwoApplyClick, passing the binding and fragment
+ * Forwards a click to BrightFragment.onThemeTwoBindClick, passing the binding and fragment
  * captured when the listener was created.
  */
-public final class OnThemeTwoApplyClickListener implements View.OnClickListener {
+public final class OnBright5ClickListener implements View.OnClickListener {
     public final BrightnessBinding binding;
     public final BrightFragment fragment;
 
-    public OnThemeTwoApplyClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+    public OnBright5ClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
         this.binding = brightnessBinding;
         this.fragment = brightFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        BrightFragment.onThemeTwoApplyClick(this.binding, this.fragment, view);
+        BrightFragment.onThemeTwoBindClick(this.binding, this.fragment, view);
     }
 }

@@ -8,11 +8,11 @@ import app.binding.BrightnessBinding;
  * Forwards a click to BrightFragment.onThemeThreeClick, passing the binding and fragment captured
  * when the listener was created.
  */
-public final class OnThemeThreeClickListener implements View.OnClickListener {
+public final class OnOutlineClickListener implements View.OnClickListener {
     public final BrightnessBinding binding;
     public final BrightFragment fragment;
 
-    public OnThemeThreeClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+    public OnOutlineClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
         this.binding = brightnessBinding;
         this.fragment = brightFragment;
     }

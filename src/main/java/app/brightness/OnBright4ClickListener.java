@@ -5,20 +5,20 @@ import android.view.View;
 import app.binding.BrightnessBinding;
 
 /**
- * Forwards a click to BrightFragment.onThemeFourClick, passing the binding and fragment captured
+ * Forwards a click to BrightFragment.onThemeTwoClick, passing the binding and fragment captured
  * when the listener was created.
  */
-public final class OnThemeFourClickListener implements View.OnClickListener {
+public final class OnBright4ClickListener implements View.OnClickListener {
     public final BrightnessBinding binding;
     public final BrightFragment fragment;
 
-    public OnThemeFourClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+    public OnBright4ClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
         this.binding = brightnessBinding;
         this.fragment = brightFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        BrightFragment.onThemeFourClick(this.binding, this.fragment, view);
+        BrightFragment.onThemeTwoClick(this.binding, this.fragment, view);
     }
 }

@@ -5,20 +5,20 @@ import android.view.View;
 import app.binding.BrightnessBinding;
 
 /**
- * Forwards a click to BrightFragment.onThemeFourBindClick, passing the binding and fragment
+ * Forwards a click to BrightFragment.onThemeTwoApplyClick, passing the binding and fragment
  * captured when the listener was created.
  */
-public final class OnThemeFourBindClickListener implements View.OnClickListener {
+public final class OnBright3ClickListener implements View.OnClickListener {
     public final BrightnessBinding binding;
     public final BrightFragment fragment;
 
-    public OnThemeFourBindClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+    public OnBright3ClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
         this.binding = brightnessBinding;
         this.fragment = brightFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        BrightFragment.onThemeFourBindClick(this.binding, this.fragment, view);
+        BrightFragment.onThemeTwoApplyClick(this.binding, this.fragment, view);
     }
 }

@@ -5,20 +5,20 @@ import android.view.View;
 import app.binding.BrightnessBinding;
 
 /**
- * Forwards a click to BrightFragment.onThemeThreeBindClick, passing the binding and fragment
+ * Forwards a click to BrightFragment.onThemeOneBindClick, passing the binding and fragment
  * captured when the listener was created.
  */
-public final class OnThemeThreeBindClickListener implements View.OnClickListener {
+public final class OnBright2ClickListener implements View.OnClickListener {
     public final BrightnessBinding binding;
     public final BrightFragment fragment;
 
-    public OnThemeThreeBindClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+    public OnBright2ClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
         this.binding = brightnessBinding;
         this.fragment = brightFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        BrightFragment.onThemeThreeBindClick(this.binding, this.fragment, view);
+        BrightFragment.onThemeOneBindClick(this.binding, this.fragment, view);
     }
 }

@@ -5,20 +5,20 @@ import android.view.View;
 import app.binding.BrightnessBinding;
 
 /**
- * Forwards a click to BrightFragment.onThemeOneBindClick, passing the binding and fragment
+ * Forwards a click to BrightFragment.onThemeThreeApplyClick, passing the binding and fragment
  * captured when the listener was created.
  */
-public final class OnThemeOneBindClickListener implements View.OnClickListener {
+public final class OnSolidClickListener implements View.OnClickListener {
     public final BrightnessBinding binding;
     public final BrightFragment fragment;
 
-    public OnThemeOneBindClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+    public OnSolidClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
         this.binding = brightnessBinding;
         this.fragment = brightFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        BrightFragment.onThemeOneBindClick(this.binding, this.fragment, view);
+        BrightFragment.onThemeThreeApplyClick(this.binding, this.fragment, view);
     }
 }

@@ -5,20 +5,20 @@ import android.view.View;
 import app.binding.BrightnessBinding;
 
 /**
- * Forwards a click to BrightFragment.onThemeThreeApplyClick, passing the binding and fragment
+ * Forwards a click to BrightFragment.onThemeThreeBindClick, passing the binding and fragment
  * captured when the listener was created.
  */
-public final class OnThemeThreeApplyClickListener implements View.OnClickListener {
+public final class OnBright6ClickListener implements View.OnClickListener {
     public final BrightnessBinding binding;
     public final BrightFragment fragment;
 
-    public OnThemeThreeApplyClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
+    public OnBright6ClickListener(BrightnessBinding brightnessBinding, BrightFragment brightFragment) {
         this.binding = brightnessBinding;
         this.fragment = brightFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        BrightFragment.onThemeThreeApplyClick(this.binding, this.fragment, view);
+        BrightFragment.onThemeThreeBindClick(this.binding, this.fragment, view);
     }
 }
