@@ -13,7 +13,7 @@ import app.setup.listeners.SetupbigcirclenoutHostDialogClick;
 import app.setup.listeners.SetupbigcirclenoutViewListener1;
 import app.setup.listeners.SetupbigcirclenoutViewListener2;
 
-import app.binding.BigCircleBinding2;
+import app.binding.BigCircleNoutBinding;
 
 import app.settings.ThemeApplier;
 
@@ -45,7 +45,7 @@ public final class Setupbigcirclenout extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       ThemeApplier.INSTANCE.apply(this);
       super.onCreate(savedInstanceState);
-      BigCircleBinding2 binding = BigCircleBinding2.inflate(this.getLayoutInflater());
+      BigCircleNoutBinding binding = BigCircleNoutBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
       SetupSteps.joinLevelBar(this, "bigcirclenout", binding.seekBar, binding.rowText);
       binding.applyButton.setOnClickListener(new SetupbigcirclenoutViewListener1(this));

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of R.layout.activity_bigcirclenout. Field names differ from the layout ids:
  * applyButton is R.id.apply, rowText is R.id.row, and container is the root itself.
  */
-public final class BigCircleBinding2 {
+public final class BigCircleNoutBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -45,7 +45,7 @@ public final class BigCircleBinding2 {
   @NonNull
   public final SeekBar seekBar;
 
-  private BigCircleBinding2(@NonNull ConstraintLayout rootView, @NonNull Button applyButton,
+  private BigCircleNoutBinding(@NonNull ConstraintLayout rootView, @NonNull Button applyButton,
       @NonNull ConstraintLayout contentLayout, @NonNull Button disableButton,
       @NonNull ImageView imageView, @NonNull TextView rowText,
       @NonNull ConstraintLayout container, @NonNull SeekBar seekBar) {
@@ -65,12 +65,12 @@ public final class BigCircleBinding2 {
   }
 
   @NonNull
-  public static BigCircleBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static BigCircleNoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static BigCircleBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static BigCircleNoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent only to build layout params for the root. Asking it to attach
     // would make it return the parent rather than the new root, so attaching is done by hand
@@ -84,7 +84,7 @@ public final class BigCircleBinding2 {
   }
 
   @NonNull
-  public static BigCircleBinding2 bind(@NonNull View rootView) {
+  public static BigCircleNoutBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first so a missing view can be named in the exception.
     int id;
     missingId: {
@@ -128,7 +128,7 @@ public final class BigCircleBinding2 {
         break missingId;
       }
 
-      return new BigCircleBinding2((ConstraintLayout) rootView, applyButton, contentLayout,
+      return new BigCircleNoutBinding((ConstraintLayout) rootView, applyButton, contentLayout,
           disableButton, imageView, rowText, container, seekBar);
     }
     // id still holds the failed lookup. For example, it is R.id.constraintLayout8 when
