@@ -35,31 +35,31 @@ public final class SettingsWriter {
       runInRootShell("cmd overlay disable com.example.overlay.colorsaccent\n", "cmd overlay disable com.example.overlay.colorsgradient\n");
    }
 
-   public final void runWithKeyAlt() {
+   public final void applyLevel2() {
       setLevel(2);
    }
 
-   public final void validateFirstToken() {
+   public final void applyLevel3() {
       setLevel(3);
    }
 
-   public final void validateSecondToken() {
+   public final void applyLevel4() {
       setLevel(4);
    }
 
-   public final void validateThirdToken() {
+   public final void applyLevel5() {
       setLevel(5);
    }
 
-   public final void start() {
+   public final void applyLevel6() {
       setLevel(6);
    }
 
-   public final void stop() {
+   public final void applyLevel7() {
       setLevel(7);
    }
 
-   public final void refresh() {
+   public final void applyLevel8() {
       setLevel(8);
    }
 
@@ -67,7 +67,7 @@ public final class SettingsWriter {
       setLevel(9);
    }
 
-   public final void runWithKey() {
+   public final void applyLevel10() {
       setLevel(10);
    }
 

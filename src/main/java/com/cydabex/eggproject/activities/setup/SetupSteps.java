@@ -109,31 +109,31 @@ final class SetupSteps {
          this.prefs.edit().putInt("seekbar", level).apply();
          switch (level) {
             case 2:
-               this.writer.runWithKeyAlt();
+               this.writer.applyLevel2();
                break;
             case 3:
-               this.writer.validateFirstToken();
+               this.writer.applyLevel3();
                break;
             case 4:
-               this.writer.validateSecondToken();
+               this.writer.applyLevel4();
                break;
             case 5:
-               this.writer.validateThirdToken();
+               this.writer.applyLevel5();
                break;
             case 6:
-               this.writer.start();
+               this.writer.applyLevel6();
                break;
             case 7:
-               this.writer.stop();
+               this.writer.applyLevel7();
                break;
             case 8:
-               this.writer.refresh();
+               this.writer.applyLevel8();
                break;
             case 9:
                this.writer.applyLevel9();
                break;
             case 10:
-               this.writer.runWithKey();
+               this.writer.applyLevel10();
                break;
          }
       }

@@ -304,31 +304,31 @@ public final class Setuptriple extends AppCompatActivity {
             // only saved.
             int progress = bar.getProgress();
             if (progress == 2) {
-               writer.runWithKeyAlt();
+               writer.applyLevel2();
             }
 
             if (progress == 3) {
-               writer.validateFirstToken();
+               writer.applyLevel3();
             }
 
             if (progress == 4) {
-               writer.validateSecondToken();
+               writer.applyLevel4();
             }
 
             if (progress == 5) {
-               writer.validateThirdToken();
+               writer.applyLevel5();
             }
 
             if (progress == 6) {
-               writer.start();
+               writer.applyLevel6();
             }
 
             if (progress == 7) {
-               writer.stop();
+               writer.applyLevel7();
             }
 
             if (progress == 8) {
-               writer.refresh();
+               writer.applyLevel8();
             }
 
             if (progress == 9) {
@@ -336,7 +336,7 @@ public final class Setuptriple extends AppCompatActivity {
             }
 
             if (progress == 10) {
-               writer.runWithKey();
+               writer.applyLevel10();
             }
          }
       });
