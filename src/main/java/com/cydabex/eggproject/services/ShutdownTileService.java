@@ -30,7 +30,7 @@ public final class ShutdownTileService extends TileService {
       tile.setLabel("Restore Colors");
       // 2 is Tile.STATE_ACTIVE, shown while the action runs. onStartListening sets it back to 1
       // (STATE_INACTIVE) the next time the panel opens.
-      tile.setState(2);
+      tile.setState(Tile.STATE_ACTIVE);
       tile.setIcon(Icon.createWithResource(this, R.drawable.redo));
       tile.updateTile();
       // Runs runFirstSequence only once the device is unlocked.
@@ -42,7 +42,7 @@ public final class ShutdownTileService extends TileService {
       super.onStartListening();
       Tile tile = this.getQsTile();
       tile.setLabel("Restore Colors");
-      tile.setState(1);
+      tile.setState(Tile.STATE_INACTIVE);
       tile.setIcon(Icon.createWithResource(this, R.drawable.redo));
       tile.updateTile();
    }
