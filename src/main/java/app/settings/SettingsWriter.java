@@ -31,7 +31,7 @@ public final class SettingsWriter {
    }
 
    // Restores the colours: the colour overlays go off.
-   public final void runFirstSequence() {
+   public final void restoreColors() {
       runInRootShell("cmd overlay disable com.example.overlay.colorsaccent\n", "cmd overlay disable com.example.overlay.colorsgradient\n");
    }
 

@@ -284,11 +284,11 @@ public final class SampleActivity extends AppCompatActivity {
    }
 
    public static void runSteps(SettingsWriter settings) {
-      settings.runFirstSequence();
+      settings.restoreColors();
    }
 
    public static void prepareSession2(SettingsWriter settings) {
-      settings.runFirstSequence();
+      settings.restoreColors();
    }
 
    // Posted after start; they do nothing.

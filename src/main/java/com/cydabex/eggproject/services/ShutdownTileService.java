@@ -21,7 +21,7 @@ public final class ShutdownTileService extends TileService {
 
    private static final void restoreColors(ShutdownTileService service) {
       Intrinsics.checkNotNullParameter(service, "this$0");
-      (new SettingsWriter(service, false, 2, null)).runFirstSequence();
+      (new SettingsWriter(service, false, 2, null)).restoreColors();
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class ShutdownTileService extends TileService {
       tile.setState(Tile.STATE_ACTIVE);
       tile.setIcon(Icon.createWithResource(this, R.drawable.redo));
       tile.updateTile();
-      // Runs runFirstSequence only once the device is unlocked.
+      // Runs restoreColors only once the device is unlocked.
       this.unlockAndRun(new RestoreColorsAction(this));
    }
 
