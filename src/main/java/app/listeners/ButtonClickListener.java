@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click and clicked view, with the held activity, to SampleActivity.handleFirstClick.
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.onAccentSwitchClick.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -16,6 +16,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.handleFirstClick(this.activity, view);
+        SampleActivity.onAccentSwitchClick(this.activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click and clicked view, with the held activity, to SampleActivity.runSecondaryFlow.
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.onRecentsSwitchClick.
  */
 public final class ClearClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -16,6 +16,6 @@ public final class ClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.runSecondaryFlow(this.activity, view);
+        SampleActivity.onRecentsSwitchClick(this.activity, view);
     }
 }

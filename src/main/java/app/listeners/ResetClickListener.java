@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click and clicked view, with the held activity, to SampleActivity.onViewClick.
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.onPitchBlackSwitchClick.
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -16,6 +16,6 @@ public final class ResetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.onViewClick(this.activity, view);
+        SampleActivity.onPitchBlackSwitchClick(this.activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click and clicked view, with the held activity, to SampleActivity.onViewClicked.
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.onWhiteLabelSwitchClick.
  */
 public final class SaveClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -16,6 +16,6 @@ public final class SaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.onViewClicked(this.activity, view);
+        SampleActivity.onWhiteLabelSwitchClick(this.activity, view);
     }
 }

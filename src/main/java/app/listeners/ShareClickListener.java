@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click and clicked view, with the held activity, to SampleActivity.runPrimaryFlow.
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.onTintSwitchClick.
  */
 public final class ShareClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -16,6 +16,6 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.runPrimaryFlow(this.activity, view);
+        SampleActivity.onTintSwitchClick(this.activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click and clicked view, with the held activity, to SampleActivity.onViewClicked2.
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.onTransparentSwitchClick.
  */
 public final class StartClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -16,6 +16,6 @@ public final class StartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SampleActivity.onViewClicked2(this.activity, view);
+        SampleActivity.onTransparentSwitchClick(this.activity, view);
     }
 }

@@ -6,7 +6,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
  * Forwards the click and clicked view, with the held activity, to
- * SampleActivity.handleSecondClick.
+ * SampleActivity.onDarkModePlayerSwitchClick.
  */
 public final class ToolbarClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -17,6 +17,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.handleSecondClick(this.activity, view);
+        SampleActivity.onDarkModePlayerSwitchClick(this.activity, view);
     }
 }

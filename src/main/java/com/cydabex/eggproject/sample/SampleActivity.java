@@ -83,31 +83,31 @@ public final class SampleActivity extends AppCompatActivity {
    private String cachedTheme;
 
    // Switches: each turns its own option on or off.
-   public static void handleFirstClick(SampleActivity activity, View view) {
+   public static void onAccentSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void handleSecondClick(SampleActivity activity, View view) {
+   public static void onDarkModePlayerSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void onViewClick(SampleActivity activity, View view) {
+   public static void onPitchBlackSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void runSecondaryFlow(SampleActivity activity, View view) {
+   public static void onRecentsSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void runPrimaryFlow(SampleActivity activity, View view) {
+   public static void onTintSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void onViewClicked2(SampleActivity activity, View view) {
+   public static void onTransparentSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void onViewClicked(SampleActivity activity, View view) {
+   public static void onWhiteLabelSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
