@@ -4,7 +4,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Runs SampleActivity.initialize2 with the settings held since construction.
+ * Runs SampleActivity.restartAfterAllOn with the settings held since construction.
  */
 public final class HideRunnable implements Runnable {
     public final SettingsWriter settings;
@@ -15,6 +15,6 @@ public final class HideRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SampleActivity.initialize2(this.settings);
+        SampleActivity.restartAfterAllOn(this.settings);
     }
 }

@@ -279,7 +279,7 @@ public final class SampleActivity extends AppCompatActivity {
       settings.runFirstStage();
    }
 
-   public static void initialize2(SettingsWriter settings) {
+   public static void restartAfterAllOn(SettingsWriter settings) {
       settings.runFirstStage();
    }
 
