@@ -2,6 +2,7 @@ package com.cydabex.eggproject.sample;
 
 import android.app.AlertDialog;
 import android.app.UiModeManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -82,31 +83,31 @@ public final class SampleActivity extends AppCompatActivity {
    private String cachedTheme;
 
    // Switches: each turns its own option on or off.
-   public static void handleFirstClick(SampleActivity activity, View view) {
+   public static void onAccentSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void handleSecondClick(SampleActivity activity, View view) {
+   public static void onDarkModePlayerSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void onViewClick(SampleActivity activity, View view) {
+   public static void onPitchBlackSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void runSecondaryFlow(SampleActivity activity, View view) {
+   public static void onRecentsSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void runPrimaryFlow(SampleActivity activity, View view) {
+   public static void onTintSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void onViewClicked2(SampleActivity activity, View view) {
+   public static void onTransparentSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
-   public static void onViewClicked(SampleActivity activity, View view) {
+   public static void onWhiteLabelSwitchClick(SampleActivity activity, View view) {
       activity.switchOption(view);
    }
 
@@ -141,7 +142,7 @@ public final class SampleActivity extends AppCompatActivity {
          int checkedId) {
       theme.setNightMode(UiModeManager.MODE_NIGHT_YES);
       String pitch = group.getResources().getResourceEntryName(checkedId);
-      group.getContext().getSharedPreferences("sample", 0).edit().putString("pitch", pitch).commit();
+      group.getContext().getSharedPreferences("sample", Context.MODE_PRIVATE).edit().putString("pitch", pitch).commit();
       runOverlay(pitch, true);
       group.postDelayed(new UpdateRunnable(settings), 1000);
    }
@@ -278,16 +279,16 @@ public final class SampleActivity extends AppCompatActivity {
       settings.runFirstStage();
    }
 
-   public static void initialize2(SettingsWriter settings) {
+   public static void restartAfterAllOn(SettingsWriter settings) {
       settings.runFirstStage();
    }
 
    public static void runSteps(SettingsWriter settings) {
-      settings.runFirstSequence();
+      settings.restoreColors();
    }
 
    public static void prepareSession2(SettingsWriter settings) {
-      settings.runFirstSequence();
+      settings.restoreColors();
    }
 
    // Posted after start; they do nothing.
@@ -350,7 +351,7 @@ public final class SampleActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       binding = ThemeSettingsBinding.inflate(getLayoutInflater());
       setContentView(binding.getRoot());
-      prefs = getSharedPreferences("sample", 0);
+      prefs = getSharedPreferences("sample", Context.MODE_PRIVATE);
       writer = new SettingsWriter(this, true);
       Handler handler = new Handler(Looper.getMainLooper());
       handler.post(new SaveRunnable(this));

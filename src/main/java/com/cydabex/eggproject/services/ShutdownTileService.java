@@ -21,7 +21,7 @@ public final class ShutdownTileService extends TileService {
 
    private static final void restoreColors(ShutdownTileService service) {
       Intrinsics.checkNotNullParameter(service, "this$0");
-      (new SettingsWriter(service, false, 2, null)).runFirstSequence();
+      (new SettingsWriter(service, false, 2, null)).restoreColors();
    }
 
    @Override
@@ -30,10 +30,10 @@ public final class ShutdownTileService extends TileService {
       tile.setLabel("Restore Colors");
       // 2 is Tile.STATE_ACTIVE, shown while the action runs. onStartListening sets it back to 1
       // (STATE_INACTIVE) the next time the panel opens.
-      tile.setState(2);
+      tile.setState(Tile.STATE_ACTIVE);
       tile.setIcon(Icon.createWithResource(this, R.drawable.redo));
       tile.updateTile();
-      // Runs runFirstSequence only once the device is unlocked.
+      // Runs restoreColors only once the device is unlocked.
       this.unlockAndRun(new RestoreColorsAction(this));
    }
 
@@ -42,7 +42,7 @@ public final class ShutdownTileService extends TileService {
       super.onStartListening();
       Tile tile = this.getQsTile();
       tile.setLabel("Restore Colors");
-      tile.setState(1);
+      tile.setState(Tile.STATE_INACTIVE);
       tile.setIcon(Icon.createWithResource(this, R.drawable.redo));
       tile.updateTile();
    }
