@@ -6,7 +6,7 @@ import com.cydabex.eggproject.activities.setup.Setupshapes;
 
 /**
  * Stateless click listener, shared through instance, that passes the clicked view to
- * Setupshapes.applyShape9.
+ * Setupshapes.applyNewOutline.
  */
 public final class SetupshapesApplyShape9Listener implements View.OnClickListener {
     public static final SetupshapesApplyShape9Listener instance = new SetupshapesApplyShape9Listener();
@@ -16,6 +16,6 @@ public final class SetupshapesApplyShape9Listener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Setupshapes.applyShape9(view);
+        Setupshapes.applyNewOutline(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupshapes;
 
 /**
- * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applyShape3.
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applyGrad2x2.
  */
 public final class SetupshapesViewListener1 implements View.OnClickListener {
     public static final SetupshapesViewListener1 INSTANCE = new SetupshapesViewListener1();
@@ -15,6 +15,6 @@ public final class SetupshapesViewListener1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupshapes.applyShape3(view);
+        Setupshapes.applyGrad2x2(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupshapes;
 
 /**
- * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applyShape4.
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applyGrad3x3.
  */
 public final class SetupshapesViewListener2 implements View.OnClickListener {
     public static final SetupshapesViewListener2 INSTANCE = new SetupshapesViewListener2();
@@ -15,6 +15,6 @@ public final class SetupshapesViewListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupshapes.applyShape4(view);
+        Setupshapes.applyGrad3x3(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupshapes;
 
 /**
- * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applyShape5.
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applySolid2x2.
  */
 public final class SetupshapesViewListener3 implements View.OnClickListener {
     public static final SetupshapesViewListener3 INSTANCE = new SetupshapesViewListener3();
@@ -15,6 +15,6 @@ public final class SetupshapesViewListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupshapes.applyShape5(view);
+        Setupshapes.applySolid2x2(view);
     }
 }

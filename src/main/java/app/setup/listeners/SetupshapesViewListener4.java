@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupshapes;
 
 /**
- * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applyShape6.
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applySolid3x3.
  */
 public final class SetupshapesViewListener4 implements View.OnClickListener {
     public static final SetupshapesViewListener4 INSTANCE = new SetupshapesViewListener4();
@@ -15,6 +15,6 @@ public final class SetupshapesViewListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupshapes.applyShape6(view);
+        Setupshapes.applySolid3x3(view);
     }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupshapes;
 
 /**
- * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applyShape7.
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to
+ * Setupshapes.applyAndroidSlider.
  */
 public final class SetupshapesViewListener5 implements View.OnClickListener {
     public static final SetupshapesViewListener5 INSTANCE = new SetupshapesViewListener5();
@@ -15,6 +16,6 @@ public final class SetupshapesViewListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupshapes.applyShape7(view);
+        Setupshapes.applyAndroidSlider(view);
     }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupshapes;
 
 /**
- * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupshapes.applyShape8.
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to
+ * Setupshapes.applyLineSlider.
  */
 public final class SetupshapesViewListener6 implements View.OnClickListener {
     public static final SetupshapesViewListener6 INSTANCE = new SetupshapesViewListener6();
@@ -15,6 +16,6 @@ public final class SetupshapesViewListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupshapes.applyShape8(view);
+        Setupshapes.applyLineSlider(view);
     }
 }

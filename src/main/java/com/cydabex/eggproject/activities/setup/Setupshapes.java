@@ -23,31 +23,31 @@ public final class Setupshapes extends AppCompatActivity {
    // Theme preference seen last; onStart recreates the activity when it has changed
    private String theme;
 
-   public static void applyShape3(View view) {
+   public static void applyGrad2x2(View view) {
       SetupSteps.switchOverlay(view.getContext(), "shapes", "grad2x2", true);
    }
 
-   public static void applyShape4(View view) {
+   public static void applyGrad3x3(View view) {
       SetupSteps.switchOverlay(view.getContext(), "shapes", "grad3x3", true);
    }
 
-   public static void applyShape5(View view) {
+   public static void applySolid2x2(View view) {
       SetupSteps.switchOverlay(view.getContext(), "shapes", "solid2x2", true);
    }
 
-   public static void applyShape6(View view) {
+   public static void applySolid3x3(View view) {
       SetupSteps.switchOverlay(view.getContext(), "shapes", "solid3x3", true);
    }
 
-   public static void applyShape7(View view) {
+   public static void applyAndroidSlider(View view) {
       SetupSteps.switchOverlay(view.getContext(), "shapes", "androidslider", true);
    }
 
-   public static void applyShape8(View view) {
+   public static void applyLineSlider(View view) {
       SetupSteps.switchOverlay(view.getContext(), "shapes", "lineslider", true);
    }
 
-   public static void applyShape9(View view) {
+   public static void applyNewOutline(View view) {
       SetupSteps.switchOverlay(view.getContext(), "shapes", "newoutline", true);
    }
 
