@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupnot;
 
 /**
- * Click handler that keeps its Setupnot and passes it, with the view, to onNotClick.
+ * Click handler that keeps its Setupnot and passes it, with the view, to onDisableClick.
  */
 public final class SetupnotViewListener1 implements View.OnClickListener {
     public final Setupnot target;
@@ -16,6 +16,6 @@ public final class SetupnotViewListener1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupnot.onNotClick(target, view);
+        Setupnot.onDisableClick(target, view);
     }
 }

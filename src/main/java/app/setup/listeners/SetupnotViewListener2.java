@@ -5,7 +5,8 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupnot;
 
 /**
- * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupnot.onNotFirst.
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to
+ * Setupnot.onAccentOutlineClick.
  */
 public final class SetupnotViewListener2 implements View.OnClickListener {
     public static final SetupnotViewListener2 INSTANCE = new SetupnotViewListener2();
@@ -15,6 +16,6 @@ public final class SetupnotViewListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupnot.onNotFirst(view);
+        Setupnot.onAccentOutlineClick(view);
     }
 }

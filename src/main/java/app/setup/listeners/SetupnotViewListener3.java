@@ -5,7 +5,8 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupnot;
 
 /**
- * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupnot.onNotSecond.
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to
+ * Setupnot.onGradOutlineClick.
  */
 public final class SetupnotViewListener3 implements View.OnClickListener {
     public static final SetupnotViewListener3 INSTANCE = new SetupnotViewListener3();
@@ -15,6 +16,6 @@ public final class SetupnotViewListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupnot.onNotSecond(view);
+        Setupnot.onGradOutlineClick(view);
     }
 }

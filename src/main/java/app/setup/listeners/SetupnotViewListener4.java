@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupnot;
 
 /**
- * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupnot.onNotThird.
+ * Holds no state, so one shared INSTANCE serves every view; clicks go to Setupnot.onGradSolidClick.
  */
 public final class SetupnotViewListener4 implements View.OnClickListener {
     public static final SetupnotViewListener4 INSTANCE = new SetupnotViewListener4();
@@ -15,6 +15,6 @@ public final class SetupnotViewListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setupnot.onNotThird(view);
+        Setupnot.onGradSolidClick(view);
     }
 }

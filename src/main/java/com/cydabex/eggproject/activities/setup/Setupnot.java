@@ -23,20 +23,20 @@ import app.binding.NotifBinding;
 public final class Setupnot extends OverlaySetupActivity {
    public NotifBinding binding;
 
-   public static void onNotFirst(View view) {
+   public static void onAccentOutlineClick(View view) {
       enable(view.getContext(), "not", "accentoutline").invoke();
    }
 
-   public static void onNotSecond(View view) {
+   public static void onGradOutlineClick(View view) {
       enable(view.getContext(), "not", "gradoutline").invoke();
    }
 
-   public static void onNotThird(View view) {
+   public static void onGradSolidClick(View view) {
       enable(view.getContext(), "not", "gradsolid").invoke();
    }
 
    /** The disable button. */
-   public static void onNotClick(Setupnot activity, View view) {
+   public static void onDisableClick(Setupnot activity, View view) {
       Function0<Unit> action = disable(activity, "not", "accentoutline", "gradoutline", "gradsolid");
       activity.confirm(R.string.disable_dialog_summary, action, (dialog, which) -> action.invoke(), null);
    }
