@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog click handler that hands the Function0 given at construction, the dialog and the button to
- * Setupno44d.onConfirmPositiveClick.
+ * Setupno44d.onApplyConfirmed.
  */
 public final class Setupno44dDialogListener1 implements DialogInterface.OnClickListener {
     public final Function0 target;
@@ -19,6 +19,6 @@ public final class Setupno44dDialogListener1 implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Setupno44d.onConfirmPositiveClick(target, dialog, which);
+        Setupno44d.onApplyConfirmed(target, dialog, which);
     }
 }

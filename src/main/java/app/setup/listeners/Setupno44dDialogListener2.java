@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog click handler that hands the Function0 given at construction, the dialog and the button to
- * Setupno44d.onConfirmNegativeClick.
+ * Setupno44d.onDisableConfirmed.
  */
 public final class Setupno44dDialogListener2 implements DialogInterface.OnClickListener {
     public final Function0 target;
@@ -19,6 +19,6 @@ public final class Setupno44dDialogListener2 implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Setupno44d.onConfirmNegativeClick(target, dialog, which);
+        Setupno44d.onDisableConfirmed(target, dialog, which);
     }
 }

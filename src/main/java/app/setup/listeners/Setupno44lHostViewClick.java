@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupno44l;
 
 /**
- * Root-click route; disable clicks for the same host go through Setupno44lAltViewClick.
+ * Apply click route; disable clicks for the same host go through Setupno44lAltViewClick.
  */
 public final class Setupno44lHostViewClick implements View.OnClickListener {
    public final Setupno44l host;
@@ -16,6 +16,6 @@ public final class Setupno44lHostViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupno44l.onRootClick(this.host, view);
+    Setupno44l.onApplyClick(this.host, view);
    }
 }

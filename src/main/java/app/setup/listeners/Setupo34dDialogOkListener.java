@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import com.cydabex.eggproject.activities.setup.Setupo34d;
 
 /**
- * Stateless dialog listener that forwards to Setupo34d.onDialogOk; the private constructor keeps
- * the shared instance the only one.
+ * Stateless dialog listener that forwards to Setupo34d.onDisableCancelled; the private constructor
+ * keeps the shared instance the only one.
  */
 public final class Setupo34dDialogOkListener implements DialogInterface.OnClickListener {
     public static final Setupo34dDialogOkListener instance = new Setupo34dDialogOkListener();
@@ -16,6 +16,6 @@ public final class Setupo34dDialogOkListener implements DialogInterface.OnClickL
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Setupo34d.onDialogOk(dialogInterface, i);
+        Setupo34d.onDisableCancelled(dialogInterface, i);
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupo34d;
 
 /**
- * View click listener that passes its Setupo34d and the clicked view to Setupo34d.onViewClick.
+ * View click listener that passes its Setupo34d and the clicked view to Setupo34d.onApplyClick.
  */
 public final class Setupo34dViewClickListener implements View.OnClickListener {
     public final Setupo34d target;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Setupo34d.onViewClick(this.target, view);
+        Setupo34d.onApplyClick(this.target, view);
     }
 
     public Setupo34dViewClickListener(Setupo34d target) {

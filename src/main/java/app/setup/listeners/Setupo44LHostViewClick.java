@@ -16,6 +16,6 @@ public final class Setupo44LHostViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupo44L.onRootClick(this.host, view);
+    Setupo44L.onApplyClick(this.host, view);
    }
 }

@@ -39,12 +39,12 @@ public final class Setupno44d extends OverlaySetupActivity {
    }
 
    /** OK of the apply dialog. */
-   public static void onConfirmPositiveClick(Function0 action, DialogInterface dialog, int which) {
+   public static void onApplyConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
    /** OK of the disable dialog. */
-   public static void onConfirmNegativeClick(Function0 action, DialogInterface dialog, int which) {
+   public static void onDisableConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 

@@ -26,7 +26,7 @@ public final class Setupno44l extends OverlaySetupActivity {
    public No44lBinding binding;
 
    /** The apply button: its batch runs through the root shell. */
-   public static void onRootClick(Setupno44l activity, View view) {
+   public static void onApplyClick(Setupno44l activity, View view) {
       Function0<Unit> action = enable(activity, "no44l", "apply");
       activity.confirm(R.string.confirm_dialog_summary, action,
          new Setupno44lHostDialogClick(action), Setupno44lAltDialogClick.instance);

@@ -26,7 +26,7 @@ public final class Setupo34d extends OverlaySetupActivity {
    public O34dBinding binding;
 
    /** The apply button. */
-   public static void onViewClick(Setupo34d activity, View view) {
+   public static void onApplyClick(Setupo34d activity, View view) {
       Function0<Unit> action = enable(activity, "o34d", "apply");
       activity.confirm(R.string.confirm_dialog_summary, action,
          new Setupo34dDialogActionListener(action), Setupo34dDialogCancelListener.instance);
@@ -46,7 +46,7 @@ public final class Setupo34d extends OverlaySetupActivity {
    public static void onDialogCancel(DialogInterface dialog, int which) {}
 
    /** Holds no action, so like cancel it only dismisses the dialog. */
-   public static void onDialogOk(DialogInterface dialog, int which) {}
+   public static void onDisableCancelled(DialogInterface dialog, int which) {}
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ public final class Setupo44L extends OverlaySetupActivity {
    public O44lBinding binding;
 
    /** The apply button: its batch runs through the root shell. */
-   public static void onRootClick(Setupo44L activity, View view) {
+   public static void onApplyClick(Setupo44L activity, View view) {
       Function0<Unit> action = enable(activity, "o44l", "apply");
       activity.confirm(R.string.confirm_dialog_summary, action, (dialog, which) -> action.invoke(), null);
    }
