@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setupgelin;
 
 /**
- * Runs the setup task for the captured host on whichever thread executes it.
+ * Runs the apply batch for the captured host on whichever thread executes it.
  */
 public final class SetupgelinRunnable implements Runnable {
    public final Setupgelin host;
@@ -14,6 +14,6 @@ public final class SetupgelinRunnable implements Runnable {
 
    @Override
    public final void run() {
-    Setupgelin.runSetupTask(this.host);
+    Setupgelin.runApplyBatch(this.host);
    }
 }

@@ -16,6 +16,6 @@ public final class SetupiconAltViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupicon.handleViewClick(this.host, view);
+    Setupicon.onImageClick(this.host, view);
    }
 }

@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setupicon;
 
 /**
- * Calls the static restart handler for the captured host each time it executes.
+ * Calls the static handler that opens the Icon screen for the captured host each time it executes.
  */
 public final class SetupiconRunnable2 implements Runnable {
    public final Setupicon host;
@@ -14,6 +14,6 @@ public final class SetupiconRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-    Setupicon.restartIconFromOutside(this.host);
+    Setupicon.openIconScreen(this.host);
    }
 }

@@ -14,6 +14,6 @@ public final class SetupiconViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupicon.runShellOnClick(view);
+    Setupicon.onMagicWordClick(view);
    }
 }

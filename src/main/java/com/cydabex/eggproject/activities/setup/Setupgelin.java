@@ -16,7 +16,7 @@ import app.setup.listeners.SetupgelinRunnable;
  */
 public final class Setupgelin extends OverlaySetupActivity {
    /** The apply batch, run by SetupgelinRunnable on the thread that executes it. */
-   public static void runSetupTask(Setupgelin activity) {
+   public static void runApplyBatch(Setupgelin activity) {
       enable(activity, "gelin", "apply").invoke();
    }
 

@@ -26,7 +26,7 @@ public final class Setupicon extends AppCompatActivity {
    // Theme preference seen last; onStart recreates the activity when it has changed
    private String theme;
 
-   public static void runShellOnClick(View view) {
+   public static void onMagicWordClick(View view) {
       SetupSteps.switchOverlay(view.getContext(), "icons", "magicword", true);
    }
 
@@ -36,11 +36,11 @@ public final class Setupicon extends AppCompatActivity {
       activity.startActivity(intent);
    }
 
-   public static void handleViewClick(Setupicon activity, View view) {
+   public static void onImageClick(Setupicon activity, View view) {
       new Handler(Looper.getMainLooper()).postDelayed(new SetupiconRunnable2(activity), 2000);
    }
 
-   public static void restartIconFromOutside(Setupicon activity) {
+   public static void openIconScreen(Setupicon activity) {
       activity.startActivity(new Intent(activity, Icon.class));
       activity.finish();
    }
