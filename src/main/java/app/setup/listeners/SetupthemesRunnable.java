@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setupthemes;
 
 /**
- * Holds only the host; the activation work happens in the static method when this runs.
+ * Holds only the host; the check is cleared in the static method when this runs.
  */
 public final class SetupthemesRunnable implements Runnable {
    public final Setupthemes host;
@@ -14,6 +14,6 @@ public final class SetupthemesRunnable implements Runnable {
 
    @Override
    public final void run() {
-      Setupthemes.activateSetupThemes(host);
+      Setupthemes.clearShapeCheck(host);
    }
 }

@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function0;
 import app.binding.ThemesBinding;
 import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
-import app.setup.listeners.SetupthemesApplyThemeSettingsRunnable;
-import app.setup.listeners.SetupthemesApplyThemeSetupRunnable;
-import app.setup.listeners.SetupthemesBindThemeListRunnable;
 import app.setup.listeners.SetupthemesDialogListener;
+import app.setup.listeners.SetupthemesDisableClickListener;
+import app.setup.listeners.SetupthemesRestartAfterDisableRunnable;
+import app.setup.listeners.SetupthemesRestartAfterGrad2x22Runnable;
+import app.setup.listeners.SetupthemesRestartAfterGrad3x33Runnable;
+import app.setup.listeners.SetupthemesRestartAfterSolid2x22Runnable;
+import app.setup.listeners.SetupthemesRestartAfterSolid3x33Runnable;
 import app.setup.listeners.SetupthemesRunnable;
-import app.setup.listeners.SetupthemesRunnable1;
-import app.setup.listeners.SetupthemesRunnable2;
 import app.setup.listeners.SetupthemesThemeClickListener;
-import app.setup.listeners.SetupthemesThemeTapListener;
 
 /**
  * Theme shapes screen: behind the confirm dialog each option switches its overlay on, disable
@@ -41,8 +41,8 @@ public final class Setupthemes extends AppCompatActivity {
    public static void onThemeClick(Setupthemes activity, SettingsWriter writer, View view) {
       int id = view.getId();
       int option = id == R.id.grad2x22 ? 0 : id == R.id.grad3x33 ? 1 : id == R.id.solid2x22 ? 2 : 3;
-      Runnable[] restarts = {new SetupthemesApplyThemeSettingsRunnable(writer), new SetupthemesApplyThemeSetupRunnable(writer),
-         new SetupthemesBindThemeListRunnable(writer), new SetupthemesRunnable1(writer)};
+      Runnable[] restarts = {new SetupthemesRestartAfterGrad2x22Runnable(writer), new SetupthemesRestartAfterGrad3x33Runnable(writer),
+         new SetupthemesRestartAfterSolid2x22Runnable(writer), new SetupthemesRestartAfterSolid3x33Runnable(writer)};
       Function0<Unit> action = () -> {
          SetupSteps.switchOverlay(activity, "themes", OPTIONS[option], true);
          activity.handler.postDelayed(restarts[option], 2000);
@@ -51,13 +51,13 @@ public final class Setupthemes extends AppCompatActivity {
       SetupSteps.confirmApply(activity, "themes", action, new SetupthemesDialogListener(action), null);
    }
 
-   public static void onThemeTap(Setupthemes activity, SettingsWriter writer, View view) {
+   public static void onDisableClick(Setupthemes activity, SettingsWriter writer, View view) {
       Function0<Unit> action = () -> {
          for (String option : OPTIONS) {
             SetupSteps.switchOverlay(activity, "themes", option, false);
          }
          activity.handler.post(new SetupthemesRunnable(activity));
-         activity.handler.postDelayed(new SetupthemesRunnable2(writer), 2000);
+         activity.handler.postDelayed(new SetupthemesRestartAfterDisableRunnable(writer), 2000);
          return Unit.INSTANCE;
       };
       SetupSteps.confirmApply(activity, "themes", action, new SetupthemesDialogListener(action), null);
@@ -67,27 +67,27 @@ public final class Setupthemes extends AppCompatActivity {
       action.invoke();
    }
 
-   public static void activateSetupThemes(Setupthemes activity) {
+   public static void clearShapeCheck(Setupthemes activity) {
       activity.binding.shapeGroup.clearCheck();
    }
 
-   public static void applyThemeSettings(SettingsWriter writer) {
+   public static void restartAfterGrad2x22(SettingsWriter writer) {
       writer.runFirstStage();
    }
 
-   public static void applyThemeSetup(SettingsWriter writer) {
+   public static void restartAfterGrad3x33(SettingsWriter writer) {
       writer.runFirstStage();
    }
 
-   public static void bindThemeList(SettingsWriter writer) {
+   public static void restartAfterSolid2x22(SettingsWriter writer) {
       writer.runFirstStage();
    }
 
-   public static void runThemeApply(SettingsWriter writer) {
+   public static void restartAfterSolid3x33(SettingsWriter writer) {
       writer.runFirstStage();
    }
 
-   public static void loadThemeData(SettingsWriter writer) {
+   public static void restartAfterDisable(SettingsWriter writer) {
       writer.runFirstStage();
    }
 
@@ -103,7 +103,7 @@ public final class Setupthemes extends AppCompatActivity {
       this.binding.grad3x33.setOnClickListener(themeClick);
       this.binding.solid2x22.setOnClickListener(themeClick);
       this.binding.solid3x33.setOnClickListener(themeClick);
-      this.binding.disable.setOnClickListener(new SetupthemesThemeTapListener(this, writer));
+      this.binding.disable.setOnClickListener(new SetupthemesDisableClickListener(this, writer));
       this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 

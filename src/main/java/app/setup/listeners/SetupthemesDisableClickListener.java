@@ -7,18 +7,18 @@ import com.cydabex.eggproject.activities.setup.Setupthemes;
 
 /**
  * View click listener that carries both a Setupthemes and a SettingsWriter and passes them with
- * the clicked view to Setupthemes.onThemeTap.
+ * the clicked view to Setupthemes.onDisableClick.
  */
-public final class SetupthemesThemeTapListener implements View.OnClickListener {
+public final class SetupthemesDisableClickListener implements View.OnClickListener {
     public final Setupthemes target;
     public final SettingsWriter settingsWriter;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Setupthemes.onThemeTap(this.target, this.settingsWriter, view);
+        Setupthemes.onDisableClick(this.target, this.settingsWriter, view);
     }
 
-    public SetupthemesThemeTapListener(Setupthemes target, SettingsWriter settingsWriter) {
+    public SetupthemesDisableClickListener(Setupthemes target, SettingsWriter settingsWriter) {
         this.target = target;
         this.settingsWriter = settingsWriter;
     }

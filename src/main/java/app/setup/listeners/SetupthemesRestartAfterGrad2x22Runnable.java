@@ -1,0 +1,21 @@
+package app.setup.listeners;
+
+import app.settings.SettingsWriter;
+import com.cydabex.eggproject.activities.setup.Setupthemes;
+
+/**
+ * Runnable that passes the SettingsWriter given at construction to Setupthemes.restartAfterGrad2x22
+ * when run.
+ */
+public final class SetupthemesRestartAfterGrad2x22Runnable implements Runnable {
+    public final SettingsWriter target;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Setupthemes.restartAfterGrad2x22(this.target);
+    }
+
+    public SetupthemesRestartAfterGrad2x22Runnable(SettingsWriter target) {
+        this.target = target;
+    }
+}
