@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Refreshes the theme for the captured host each time the runnable executes.
+ * Clears the theme check for the captured host each time the runnable executes.
  */
 public final class SetupthemeAltRunnable implements Runnable {
    public final Setuptheme host;
@@ -14,6 +14,6 @@ public final class SetupthemeAltRunnable implements Runnable {
 
    @Override
    public final void run() {
-    Setuptheme.refreshTheme(this.host);
+    Setuptheme.clearThemeCheck(this.host);
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Follow-up step for the captured host; SetupthemeViewClick runs the initial step.
+ * Disables the 2077 option for the captured host; SetupthemeViewClick applies it.
  */
 public final class SetupthemeAltViewClick implements View.OnClickListener {
    public final Setuptheme host;
@@ -16,6 +16,6 @@ public final class SetupthemeAltViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setuptheme.runFollowUpStep(this.host, view);
+    Setuptheme.onDisable2077Click(this.host, view);
    }
 }

@@ -3,14 +3,14 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Runnable that calls Setuptheme.applyTheme on the Setuptheme captured at construction.
+ * Runnable that calls Setuptheme.restartAfter2077 on the Setuptheme captured at construction.
  */
 public final class SetupthemeApplyThemeRunnable implements Runnable {
     public final Setuptheme target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        Setuptheme.applyTheme(this.target);
+        Setuptheme.restartAfter2077(this.target);
     }
 
     public SetupthemeApplyThemeRunnable(Setuptheme target) {

@@ -16,6 +16,6 @@ public final class SetupthemeDialogClick implements DialogInterface.OnClickListe
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setuptheme.handleDialogChoice(this.host, di, i);
+    Setuptheme.onCancelled(this.host, di, i);
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Starts theme setup for the captured host; the clicked view is forwarded as well.
+ * Applies the Aries flat option for the captured host; the clicked view is forwarded as well.
  */
 public final class SetupthemeFourthViewClick implements View.OnClickListener {
    public final Setuptheme host;
@@ -16,6 +16,6 @@ public final class SetupthemeFourthViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setuptheme.startThemeSetup(this.host, view);
+    Setuptheme.onApplyAriesFlatClick(this.host, view);
    }
 }

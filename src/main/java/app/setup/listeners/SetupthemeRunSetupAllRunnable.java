@@ -3,14 +3,14 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Runnable that calls Setuptheme.runSetupAll on the Setuptheme captured at construction.
+ * Runnable that calls Setuptheme.restartAfterAmber on the Setuptheme captured at construction.
  */
 public final class SetupthemeRunSetupAllRunnable implements Runnable {
     public final Setuptheme target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        Setuptheme.runSetupAll(this.target);
+        Setuptheme.restartAfterAmber(this.target);
     }
 
     public SetupthemeRunSetupAllRunnable(Setuptheme target) {

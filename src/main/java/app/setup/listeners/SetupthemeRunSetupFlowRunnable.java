@@ -3,14 +3,14 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Runnable that calls Setuptheme.runSetupFlow on the Setuptheme captured at construction.
+ * Runnable that calls Setuptheme.restartAfterAriesFlat on the Setuptheme captured at construction.
  */
 public final class SetupthemeRunSetupFlowRunnable implements Runnable {
     public final Setuptheme target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        Setuptheme.runSetupFlow(this.target);
+        Setuptheme.restartAfterAriesFlat(this.target);
     }
 
     public SetupthemeRunSetupFlowRunnable(Setuptheme target) {

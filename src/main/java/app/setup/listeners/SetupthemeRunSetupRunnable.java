@@ -3,14 +3,14 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Runnable that calls Setuptheme.runSetup on the Setuptheme captured at construction.
+ * Runnable that calls Setuptheme.restartAfterDropExc on the Setuptheme captured at construction.
  */
 public final class SetupthemeRunSetupRunnable implements Runnable {
     public final Setuptheme target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        Setuptheme.runSetup(this.target);
+        Setuptheme.restartAfterDropExc(this.target);
     }
 
     public SetupthemeRunSetupRunnable(Setuptheme target) {

@@ -3,14 +3,14 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Runnable that calls Setuptheme.runSetupSequence with the Setuptheme captured at construction.
+ * Runnable that calls Setuptheme.restartAfterTriple with the Setuptheme captured at construction.
  */
 public final class SetupthemeRunSetupSequenceRunnable implements Runnable {
     public final Setuptheme target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        Setuptheme.runSetupSequence(this.target);
+        Setuptheme.restartAfterTriple(this.target);
     }
 
     public SetupthemeRunSetupSequenceRunnable(Setuptheme target) {

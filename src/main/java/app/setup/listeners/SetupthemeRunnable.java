@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Runnable that keeps its Setuptheme and calls runSetupSteps on it each time it runs.
+ * Runnable that keeps its Setuptheme and calls restartAfterGrad2x22 on it each time it runs.
  */
 public final class SetupthemeRunnable implements Runnable {
     public final Setuptheme target;
@@ -14,6 +14,6 @@ public final class SetupthemeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Setuptheme.runSetupSteps(target);
+        Setuptheme.restartAfterGrad2x22(target);
     }
 }

@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Finishes theme setup for the captured host whenever this runnable is executed.
+ * Restarts SystemUI for the captured host whenever this runnable is executed.
  */
 public final class SetupthemeRunnable2 implements Runnable {
    public final Setuptheme host;
@@ -14,6 +14,6 @@ public final class SetupthemeRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-      Setuptheme.finishThemeSetup(host);
+      Setuptheme.restartAfterDisable(host);
    }
 }

@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Runs one setup step for the captured host each time it executes.
+ * Sets the listeners of the captured host each time it executes.
  */
 public final class SetupthemeThirdRunnable implements Runnable {
    public final Setuptheme host;
@@ -14,6 +14,6 @@ public final class SetupthemeThirdRunnable implements Runnable {
 
    @Override
    public final void run() {
-    Setuptheme.runSetupStep(this.host);
+    Setuptheme.setListeners(this.host);
    }
 }

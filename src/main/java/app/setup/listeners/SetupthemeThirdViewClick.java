@@ -16,6 +16,6 @@ public final class SetupthemeThirdViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setuptheme.onViewClicked(this.host, view);
+    Setuptheme.onApplyAmberClick(this.host, view);
    }
 }

@@ -18,6 +18,6 @@ public final class SetupthemeValuesRunnable implements Runnable {
 
    @Override
    public final void run() {
-      Setuptheme.startSetup(this.key, this.value, this.theme);
+      Setuptheme.saveThemePref(this.key, this.value, this.theme);
    }
 }

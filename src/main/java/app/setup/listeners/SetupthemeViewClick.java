@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Runs the initial step for the captured host; the view is forwarded unchanged.
+ * Applies the 2077 option for the captured host; the view is forwarded unchanged.
  */
 public final class SetupthemeViewClick implements View.OnClickListener {
    public final Setuptheme host;
@@ -16,6 +16,6 @@ public final class SetupthemeViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setuptheme.runInitialStep(this.host, view);
+    Setuptheme.onApply2077Click(this.host, view);
    }
 }

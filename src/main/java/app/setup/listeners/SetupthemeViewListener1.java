@@ -6,7 +6,7 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
  * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
- * handleThemeClick2.
+ * onApplyDropExcClick.
  */
 public final class SetupthemeViewListener1 implements View.OnClickListener {
     public final Setuptheme target;
@@ -17,6 +17,6 @@ public final class SetupthemeViewListener1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setuptheme.handleThemeClick2(target, view);
+        Setuptheme.onApplyDropExcClick(target, view);
     }
 }

@@ -6,7 +6,7 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
  * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
- * dispatchViewClick.
+ * onDisableAmberClick.
  */
 public final class SetupthemeViewListener5 implements View.OnClickListener {
     public final Setuptheme target;
@@ -17,6 +17,6 @@ public final class SetupthemeViewListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setuptheme.dispatchViewClick(target, view);
+        Setuptheme.onDisableAmberClick(target, view);
     }
 }

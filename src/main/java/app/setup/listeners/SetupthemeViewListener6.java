@@ -5,7 +5,8 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
- * Click handler that keeps its Setuptheme and passes it, with the clicked view, to onSetupClick2.
+ * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
+ * onDisableAriesFlatClick.
  */
 public final class SetupthemeViewListener6 implements View.OnClickListener {
     public final Setuptheme target;
@@ -16,6 +17,6 @@ public final class SetupthemeViewListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Setuptheme.onSetupClick2(target, view);
+        Setuptheme.onDisableAriesFlatClick(target, view);
     }
 }

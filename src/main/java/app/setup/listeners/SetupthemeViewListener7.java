@@ -25,6 +25,6 @@ public final class SetupthemeViewListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         // Argument order is enabled, theme, first, second, view; first and second are both int, so
         // swapping them still compiles.
-        Setuptheme.updateThemeView(enabled, theme, first, second, view);
+        Setuptheme.switchOption(enabled, theme, first, second, view);
     }
 }

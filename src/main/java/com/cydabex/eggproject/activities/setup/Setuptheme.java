@@ -57,27 +57,27 @@ public final class Setuptheme extends AppCompatActivity {
 
    // The theme options: each switches its overlay on and restarts SystemUI with its own runnable.
 
-   public static void runInitialStep(Setuptheme activity, View view) {
+   public static void onApply2077Click(Setuptheme activity, View view) {
       apply(activity, view, new SetupthemeApplyThemeRunnable(activity));
    }
 
-   public static void onViewClicked(Setuptheme activity, View view) {
+   public static void onApplyAmberClick(Setuptheme activity, View view) {
       apply(activity, view, new SetupthemeRunSetupAllRunnable(activity));
    }
 
-   public static void startThemeSetup(Setuptheme activity, View view) {
+   public static void onApplyAriesFlatClick(Setuptheme activity, View view) {
       apply(activity, view, new SetupthemeRunSetupFlowRunnable(activity));
    }
 
-   public static void handleThemeClick2(Setuptheme activity, View view) {
+   public static void onApplyDropExcClick(Setuptheme activity, View view) {
       apply(activity, view, new SetupthemeRunSetupRunnable(activity));
    }
 
-   public static void runViewAction(Setuptheme activity, View view) {
+   public static void onApplyTripleClick(Setuptheme activity, View view) {
       apply(activity, view, new SetupthemeRunSetupSequenceRunnable(activity));
    }
 
-   public static void applyThemeAction(Setuptheme activity, View view) {
+   public static void onGrad2x22Click(Setuptheme activity, View view) {
       apply(activity, view, new SetupthemeRunnable(activity));
    }
 
@@ -92,53 +92,53 @@ public final class Setuptheme extends AppCompatActivity {
       SetupSteps.confirmApply(activity, "theme", action, new SetupthemeDialogListener(action), new SetupthemeDialogClick(activity));
    }
 
-   public static void startSetup(String key, String value, Setuptheme activity) {
+   public static void saveThemePref(String key, String value, Setuptheme activity) {
       activity.getSharedPreferences("theme", 0).edit().putString(key, value).commit();
    }
 
-   public static void applyTheme(Setuptheme activity) {
+   public static void restartAfter2077(Setuptheme activity) {
       activity.writer.runFirstStage();
    }
 
-   public static void runSetupAll(Setuptheme activity) {
+   public static void restartAfterAmber(Setuptheme activity) {
       activity.writer.runFirstStage();
    }
 
-   public static void runSetupFlow(Setuptheme activity) {
+   public static void restartAfterAriesFlat(Setuptheme activity) {
       activity.writer.runFirstStage();
    }
 
-   public static void runSetup(Setuptheme activity) {
+   public static void restartAfterDropExc(Setuptheme activity) {
       activity.writer.runFirstStage();
    }
 
-   public static void runSetupSequence(Setuptheme activity) {
+   public static void restartAfterTriple(Setuptheme activity) {
       activity.writer.runFirstStage();
    }
 
-   public static void runSetupSteps(Setuptheme activity) {
+   public static void restartAfterGrad2x22(Setuptheme activity) {
       activity.writer.runFirstStage();
    }
 
    // The disable buttons.
 
-   public static void runFollowUpStep(Setuptheme activity, View view) {
-      updateThemeView(false, activity, R.string.confirm_dialog, R.string.disable_dialog_summary, view);
+   public static void onDisable2077Click(Setuptheme activity, View view) {
+      switchOption(false, activity, R.string.confirm_dialog, R.string.disable_dialog_summary, view);
    }
 
-   public static void dispatchViewClick(Setuptheme activity, View view) {
-      updateThemeView(false, activity, R.string.confirm_dialog, R.string.disable_dialog_summary, view);
+   public static void onDisableAmberClick(Setuptheme activity, View view) {
+      switchOption(false, activity, R.string.confirm_dialog, R.string.disable_dialog_summary, view);
    }
 
-   public static void onSetupClick2(Setuptheme activity, View view) {
-      updateThemeView(false, activity, R.string.confirm_dialog, R.string.disable_dialog_summary, view);
+   public static void onDisableAriesFlatClick(Setuptheme activity, View view) {
+      switchOption(false, activity, R.string.confirm_dialog, R.string.disable_dialog_summary, view);
    }
 
    /**
     * Switches the option the view names on or off behind a dialog with the given title and
     * message, then clears the check and restarts SystemUI two seconds later.
     */
-   public static void updateThemeView(boolean enabled, Setuptheme activity, int title, int message, View view) {
+   public static void switchOption(boolean enabled, Setuptheme activity, int title, int message, View view) {
       String option = option(view, "disable");
       Function0<Unit> action = () -> {
          SetupSteps.switchOverlay(activity, "theme", option, enabled);
@@ -150,11 +150,11 @@ public final class Setuptheme extends AppCompatActivity {
          new SetupthemeDialogClick(activity));
    }
 
-   public static void refreshTheme(Setuptheme activity) {
+   public static void clearThemeCheck(Setuptheme activity) {
       activity.binding.themeGroup.clearCheck();
    }
 
-   public static void finishThemeSetup(Setuptheme activity) {
+   public static void restartAfterDisable(Setuptheme activity) {
       activity.writer.runFirstStage();
    }
 
@@ -163,8 +163,8 @@ public final class Setuptheme extends AppCompatActivity {
    }
 
    // Cancel runs nothing and clears the check the option's click left.
-   public static void handleDialogChoice(Setuptheme activity, DialogInterface dialog, int which) {
-      refreshTheme(activity);
+   public static void onCancelled(Setuptheme activity, DialogInterface dialog, int which) {
+      clearThemeCheck(activity);
    }
 
    public static void onLinkClicked(Setuptheme activity, View view) {
@@ -172,7 +172,7 @@ public final class Setuptheme extends AppCompatActivity {
    }
 
    // Sets the listeners on the options, the disable buttons and join.
-   public static void runSetupStep(Setuptheme activity) {
+   public static void setListeners(Setuptheme activity) {
       ThemeBinding binding = activity.binding;
       binding.apply2077.setOnClickListener(new SetupthemeViewClick(activity));
       binding.applyAmber.setOnClickListener(new SetupthemeThirdViewClick(activity));
