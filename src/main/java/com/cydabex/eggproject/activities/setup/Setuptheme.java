@@ -20,10 +20,16 @@ import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 import app.setup.listeners.SetupthemeAltRunnable;
 import app.setup.listeners.SetupthemeAltViewClick;
+import app.setup.listeners.SetupthemeApplyDropExcClickListener;
 import app.setup.listeners.SetupthemeApplyThemeRunnable;
+import app.setup.listeners.SetupthemeApplyTripleClickListener;
 import app.setup.listeners.SetupthemeDialogClick;
 import app.setup.listeners.SetupthemeDialogListener;
+import app.setup.listeners.SetupthemeDisableAmberClickListener;
+import app.setup.listeners.SetupthemeDisableClickListener;
 import app.setup.listeners.SetupthemeFourthViewClick;
+import app.setup.listeners.SetupthemeGrad2x22ClickListener;
+import app.setup.listeners.SetupthemeJoinClickListener;
 import app.setup.listeners.SetupthemeRunSetupAllRunnable;
 import app.setup.listeners.SetupthemeRunSetupFlowRunnable;
 import app.setup.listeners.SetupthemeRunSetupRunnable;
@@ -34,13 +40,7 @@ import app.setup.listeners.SetupthemeThirdRunnable;
 import app.setup.listeners.SetupthemeThirdViewClick;
 import app.setup.listeners.SetupthemeValuesRunnable;
 import app.setup.listeners.SetupthemeViewClick;
-import app.setup.listeners.SetupthemeViewListener1;
-import app.setup.listeners.SetupthemeViewListener2;
-import app.setup.listeners.SetupthemeViewListener3;
-import app.setup.listeners.SetupthemeViewListener4;
-import app.setup.listeners.SetupthemeViewListener5;
 import app.setup.listeners.SetupthemeViewListener6;
-import app.setup.listeners.SetupthemeViewListener7;
 
 /**
  * Theme screen, made live by a step posted from onCreate. Behind the confirm dialog each theme
@@ -177,17 +177,17 @@ public final class Setuptheme extends AppCompatActivity {
       binding.apply2077.setOnClickListener(new SetupthemeViewClick(activity));
       binding.applyAmber.setOnClickListener(new SetupthemeThirdViewClick(activity));
       binding.applyAriesFlat.setOnClickListener(new SetupthemeFourthViewClick(activity));
-      binding.applyDropExc.setOnClickListener(new SetupthemeViewListener1(activity));
-      binding.applyTriple.setOnClickListener(new SetupthemeViewListener3(activity));
-      binding.grad2x22.setOnClickListener(new SetupthemeViewListener4(activity));
+      binding.applyDropExc.setOnClickListener(new SetupthemeApplyDropExcClickListener(activity));
+      binding.applyTriple.setOnClickListener(new SetupthemeApplyTripleClickListener(activity));
+      binding.grad2x22.setOnClickListener(new SetupthemeGrad2x22ClickListener(activity));
       binding.disable2077.setOnClickListener(new SetupthemeAltViewClick(activity));
-      binding.disableAmber.setOnClickListener(new SetupthemeViewListener5(activity));
+      binding.disableAmber.setOnClickListener(new SetupthemeDisableAmberClickListener(activity));
       binding.disableAriesFlat.setOnClickListener(new SetupthemeViewListener6(activity));
-      View.OnClickListener disable = new SetupthemeViewListener7(false, activity, R.string.confirm_dialog, R.string.disable_dialog_summary);
+      View.OnClickListener disable = new SetupthemeDisableClickListener(false, activity, R.string.confirm_dialog, R.string.disable_dialog_summary);
       binding.disableDrop.setOnClickListener(disable);
       binding.disableNewOut.setOnClickListener(disable);
       binding.disableTriple.setOnClickListener(disable);
-      binding.join.setOnClickListener(new SetupthemeViewListener2(activity));
+      binding.join.setOnClickListener(new SetupthemeJoinClickListener(activity));
    }
 
    // The option a view names: its id's name without the prefix (grad2x22 has none).

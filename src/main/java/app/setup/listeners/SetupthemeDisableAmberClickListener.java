@@ -6,17 +6,17 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
  * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
- * onApplyDropExcClick.
+ * onDisableAmberClick.
  */
-public final class SetupthemeViewListener1 implements View.OnClickListener {
+public final class SetupthemeDisableAmberClickListener implements View.OnClickListener {
     public final Setuptheme target;
 
-    public SetupthemeViewListener1(Setuptheme target) {
+    public SetupthemeDisableAmberClickListener(Setuptheme target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        Setuptheme.onApplyDropExcClick(target, view);
+        Setuptheme.onDisableAmberClick(target, view);
     }
 }

@@ -6,17 +6,17 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
 
 /**
  * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
- * onDisableAmberClick.
+ * onApplyDropExcClick.
  */
-public final class SetupthemeViewListener5 implements View.OnClickListener {
+public final class SetupthemeApplyDropExcClickListener implements View.OnClickListener {
     public final Setuptheme target;
 
-    public SetupthemeViewListener5(Setuptheme target) {
+    public SetupthemeApplyDropExcClickListener(Setuptheme target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        Setuptheme.onDisableAmberClick(target, view);
+        Setuptheme.onApplyDropExcClick(target, view);
     }
 }

@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
  * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
  * onGrad2x22Click.
  */
-public final class SetupthemeViewListener4 implements View.OnClickListener {
+public final class SetupthemeGrad2x22ClickListener implements View.OnClickListener {
     public final Setuptheme target;
 
-    public SetupthemeViewListener4(Setuptheme target) {
+    public SetupthemeGrad2x22ClickListener(Setuptheme target) {
         this.target = target;
     }
 

@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
  * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
  * onApplyTripleClick.
  */
-public final class SetupthemeViewListener3 implements View.OnClickListener {
+public final class SetupthemeApplyTripleClickListener implements View.OnClickListener {
     public final Setuptheme target;
 
-    public SetupthemeViewListener3(Setuptheme target) {
+    public SetupthemeApplyTripleClickListener(Setuptheme target) {
         this.target = target;
     }
 

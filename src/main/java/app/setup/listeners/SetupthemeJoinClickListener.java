@@ -7,10 +7,10 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
 /**
  * Click handler that keeps its Setuptheme and passes it, with the clicked view, to onLinkClicked.
  */
-public final class SetupthemeViewListener2 implements View.OnClickListener {
+public final class SetupthemeJoinClickListener implements View.OnClickListener {
     public final Setuptheme target;
 
-    public SetupthemeViewListener2(Setuptheme target) {
+    public SetupthemeJoinClickListener(Setuptheme target) {
         this.target = target;
     }
 

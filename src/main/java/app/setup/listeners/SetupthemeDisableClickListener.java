@@ -8,13 +8,13 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
  * Fixes enabled, first and second when built, so every click reuses those values; changing them
  * means creating a new listener.
  */
-public final class SetupthemeViewListener7 implements View.OnClickListener {
+public final class SetupthemeDisableClickListener implements View.OnClickListener {
     public final boolean enabled;
     public final int first;
     public final int second;
     public final Setuptheme theme;
 
-    public SetupthemeViewListener7(boolean enabled, Setuptheme theme, int first, int second) {
+    public SetupthemeDisableClickListener(boolean enabled, Setuptheme theme, int first, int second) {
         this.enabled = enabled;
         this.theme = theme;
         this.first = first;
