@@ -1,5 +1,6 @@
 package com.cydabex.eggproject.activities.setup;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -93,7 +94,7 @@ public final class Setuptheme extends AppCompatActivity {
    }
 
    public static void saveThemePref(String key, String value, Setuptheme activity) {
-      activity.getSharedPreferences("theme", 0).edit().putString(key, value).commit();
+      activity.getSharedPreferences("theme", Context.MODE_PRIVATE).edit().putString(key, value).commit();
    }
 
    public static void restartAfter2077(Setuptheme activity) {
