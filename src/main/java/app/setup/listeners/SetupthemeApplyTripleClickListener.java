@@ -1,0 +1,22 @@
+package app.setup.listeners;
+
+import android.view.View;
+
+import com.cydabex.eggproject.activities.setup.Setuptheme;
+
+/**
+ * Click handler that keeps its Setuptheme and passes it, with the clicked view, to
+ * onApplyTripleClick.
+ */
+public final class SetupthemeApplyTripleClickListener implements View.OnClickListener {
+    public final Setuptheme target;
+
+    public SetupthemeApplyTripleClickListener(Setuptheme target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Setuptheme.onApplyTripleClick(target, view);
+    }
+}
