@@ -10,9 +10,9 @@ import com.github.javiersantos.piracychecker.ExtensionsKt;
 import app.binding.IconBinding;
 import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
-import app.setup.listeners.IconInitSequenceListener;
-import app.setup.listeners.IconStepOneListener;
-import app.setup.listeners.IconStepTwoListener;
+import app.setup.listeners.IconApplyClickListener;
+import app.setup.listeners.IconDisableClickListener;
+import app.setup.listeners.IconRestartClickListener;
 
 /**
  * Icon pack screen in three steps: apply switches the icon overlay on, disable switches it off,
@@ -22,15 +22,15 @@ public final class Icon extends AppCompatActivity {
    // Theme preference seen last; onStart recreates the activity when it has changed
    private String theme;
 
-   public static void runInitSequence(Icon activity, View view) {
+   public static void onApplyClick(Icon activity, View view) {
       SetupSteps.switchOverlay(activity, "icon", "pack", true);
    }
 
-   public static void runStepOne(Icon activity, View view) {
+   public static void onDisableClick(Icon activity, View view) {
       SetupSteps.switchOverlay(activity, "icon", "pack", false);
    }
 
-   public static void runStepTwo(Icon activity, View view) {
+   public static void onRestartClick(Icon activity, View view) {
       new SettingsWriter(activity, true).runFirstStage();
    }
 
@@ -40,9 +40,9 @@ public final class Icon extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       IconBinding binding = IconBinding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
-      binding.button2.setOnClickListener(new IconInitSequenceListener(this));
-      binding.disableIcon.setOnClickListener(new IconStepOneListener(this));
-      binding.textView4.setOnClickListener(new IconStepTwoListener(this));
+      binding.button2.setOnClickListener(new IconApplyClickListener(this));
+      binding.disableIcon.setOnClickListener(new IconDisableClickListener(this));
+      binding.textView4.setOnClickListener(new IconRestartClickListener(this));
       ExtensionsKt.a(this, PiracyCheckConfigurator.INSTANCE).y();
       this.theme = ThemeApplier.INSTANCE.theme(this);
    }

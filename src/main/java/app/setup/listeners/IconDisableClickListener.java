@@ -5,17 +5,17 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Icon;
 
 /**
- * View click listener that passes its Icon and the clicked view to Icon.runStepOne.
+ * View click listener that passes its Icon and the clicked view to Icon.onDisableClick.
  */
-public final class IconStepOneListener implements View.OnClickListener {
+public final class IconDisableClickListener implements View.OnClickListener {
     public final Icon target;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Icon.runStepOne(this.target, view);
+        Icon.onDisableClick(this.target, view);
     }
 
-    public IconStepOneListener(Icon target) {
+    public IconDisableClickListener(Icon target) {
         this.target = target;
     }
 }

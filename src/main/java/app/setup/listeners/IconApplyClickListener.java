@@ -5,17 +5,17 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Icon;
 
 /**
- * View click listener that passes its Icon and the clicked view to Icon.runInitSequence.
+ * View click listener that passes its Icon and the clicked view to Icon.onApplyClick.
  */
-public final class IconInitSequenceListener implements View.OnClickListener {
+public final class IconApplyClickListener implements View.OnClickListener {
     public final Icon target;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Icon.runInitSequence(this.target, view);
+        Icon.onApplyClick(this.target, view);
     }
 
-    public IconInitSequenceListener(Icon target) {
+    public IconApplyClickListener(Icon target) {
         this.target = target;
     }
 }
