@@ -16,6 +16,6 @@ public final class Setup12lHostViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setup12l.onRootClick(this.host, view);
+    Setup12l.onApplyClick(this.host, view);
    }
 }

@@ -16,6 +16,6 @@ public final class SetupcookieHostViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupcookie.handleClick(this.host, view);
+    Setupcookie.onApplyClick(this.host, view);
    }
 }

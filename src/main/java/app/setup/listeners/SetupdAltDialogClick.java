@@ -14,6 +14,6 @@ public final class SetupdAltDialogClick implements DialogInterface.OnClickListen
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupd.onCancelClick(di, i);
+    Setupd.onApplyCancelled(di, i);
    }
 }

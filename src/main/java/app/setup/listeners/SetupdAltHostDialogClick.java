@@ -17,6 +17,6 @@ public final class SetupdAltHostDialogClick implements DialogInterface.OnClickLi
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupd.handleDialogClick(this.host, di, i);
+    Setupd.onApplyConfirmed(this.host, di, i);
    }
 }

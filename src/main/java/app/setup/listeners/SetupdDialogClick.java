@@ -14,6 +14,6 @@ public final class SetupdDialogClick implements DialogInterface.OnClickListener 
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupd.onConfirmClick(di, i);
+    Setupd.onDisableCancelled(di, i);
    }
 }

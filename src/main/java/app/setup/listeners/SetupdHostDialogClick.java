@@ -17,6 +17,6 @@ public final class SetupdHostDialogClick implements DialogInterface.OnClickListe
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupd.onDialogButton(this.host, di, i);
+    Setupd.onDisableConfirmed(this.host, di, i);
    }
 }

@@ -16,6 +16,6 @@ public final class SetupdHostViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupd.onActionClick(this.host, view);
+    Setupd.onApplyClick(this.host, view);
    }
 }

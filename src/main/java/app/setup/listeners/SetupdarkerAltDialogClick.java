@@ -14,6 +14,6 @@ public final class SetupdarkerAltDialogClick implements DialogInterface.OnClickL
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupdarker.ignoreDialogChoice(di, i);
+    Setupdarker.onApplyCancelled(di, i);
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupdarker;
 
 /**
- * Root-click route for the captured host; the host field is never reassigned.
+ * Disable-click route for the captured host; the host field is never reassigned.
  */
 public final class SetupdarkerAltViewClick implements View.OnClickListener {
    public final Setupdarker host;
@@ -16,6 +16,6 @@ public final class SetupdarkerAltViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupdarker.onRootClick(this.host, view);
+    Setupdarker.onDisableClick(this.host, view);
    }
 }

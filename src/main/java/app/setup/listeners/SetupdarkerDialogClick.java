@@ -14,6 +14,6 @@ public final class SetupdarkerDialogClick implements DialogInterface.OnClickList
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupdarker.handleFirstDialogChoice(di, i);
+    Setupdarker.onDisableCancelled(di, i);
    }
 }

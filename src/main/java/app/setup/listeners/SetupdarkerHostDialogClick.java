@@ -18,6 +18,6 @@ public final class SetupdarkerHostDialogClick implements DialogInterface.OnClick
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupdarker.handleDialogClick(this.host, di, i);
+    Setupdarker.onDisableConfirmed(this.host, di, i);
    }
 }

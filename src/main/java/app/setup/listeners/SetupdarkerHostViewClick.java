@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupdarker;
 
 /**
- * Forwards each click with the captured host; SetupdarkerAltViewClick sends root clicks.
+ * Forwards each click with the captured host; SetupdarkerAltViewClick sends disable clicks.
  */
 public final class SetupdarkerHostViewClick implements View.OnClickListener {
    public final Setupdarker host;
@@ -16,6 +16,6 @@ public final class SetupdarkerHostViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupdarker.onViewClick(this.host, view);
+    Setupdarker.onApplyClick(this.host, view);
    }
 }

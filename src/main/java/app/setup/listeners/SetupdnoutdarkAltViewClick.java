@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupdnoutdark;
 
 /**
- * Root-click route; the host is captured once and reused for every click.
+ * Disable-click route; the host is captured once and reused for every click.
  */
 public final class SetupdnoutdarkAltViewClick implements View.OnClickListener {
    public final Setupdnoutdark host;
@@ -16,6 +16,6 @@ public final class SetupdnoutdarkAltViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupdnoutdark.onRootClick(this.host, view);
+    Setupdnoutdark.onDisableClick(this.host, view);
    }
 }

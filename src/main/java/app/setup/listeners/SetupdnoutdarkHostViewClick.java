@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupdnoutdark;
 
 /**
- * Distinct from SetupdnoutdarkAltViewClick, which sends the same host to the root-click handler.
+ * Distinct from SetupdnoutdarkAltViewClick, which sends the same host to the disable-click handler.
  */
 public final class SetupdnoutdarkHostViewClick implements View.OnClickListener {
    public final Setupdnoutdark host;
@@ -16,6 +16,6 @@ public final class SetupdnoutdarkHostViewClick implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-    Setupdnoutdark.onViewClick(this.host, view);
+    Setupdnoutdark.onApplyClick(this.host, view);
    }
 }

@@ -17,6 +17,6 @@ public final class SetupdoutAltHostDialogClick implements DialogInterface.OnClic
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupdout.handleDialogButton(this.host, di, i);
+    Setupdout.onDisableConfirmed(this.host, di, i);
    }
 }

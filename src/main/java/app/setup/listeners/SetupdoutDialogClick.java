@@ -14,6 +14,6 @@ public final class SetupdoutDialogClick implements DialogInterface.OnClickListen
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupdout.handleDialogButtonClick(di, i);
+    Setupdout.onCancelDialog(di, i);
    }
 }

@@ -17,6 +17,6 @@ public final class SetupdoutHostDialogClick implements DialogInterface.OnClickLi
 
    @Override
    public final void onClick(DialogInterface di, int i) {
-    Setupdout.handleFirstChoice(this.host, di, i);
+    Setupdout.onApplyConfirmed(this.host, di, i);
    }
 }

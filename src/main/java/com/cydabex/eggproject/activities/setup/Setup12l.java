@@ -22,7 +22,7 @@ public final class Setup12l extends AppCompatActivity {
    // Theme preference seen last; onStart recreates the activity when it has changed
    private String theme;
 
-   public static void onRootClick(Setup12l activity, View view) {
+   public static void onApplyClick(Setup12l activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "12l", "apply", true);
       SetupSteps.confirmApply(activity, "12l", action, (dialog, which) -> action.invoke(), null);
    }

@@ -22,7 +22,7 @@ public final class Setupcookie extends AppCompatActivity {
    // Theme preference seen last; onStart recreates the activity when it has changed
    private String theme;
 
-   public static void handleClick(Setupcookie activity, View view) {
+   public static void onApplyClick(Setupcookie activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "cookie", "apply", true);
       SetupSteps.confirmApply(activity, "cookie", action, (dialog, which) -> action.invoke(), null);
    }

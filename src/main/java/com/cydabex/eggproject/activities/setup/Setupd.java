@@ -27,7 +27,7 @@ public final class Setupd extends AppCompatActivity {
    // Theme preference seen last; onStart recreates the activity when it has changed
    private String theme;
 
-   public static void onActionClick(Setupd activity, View view) {
+   public static void onApplyClick(Setupd activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "d", "apply", true);
       SetupSteps.confirmApply(activity, "d", action, new SetupdAltHostDialogClick(action),
          SetupdAltDialogClick.instance);
@@ -39,17 +39,17 @@ public final class Setupd extends AppCompatActivity {
          SetupdDialogClick.instance);
    }
 
-   public static void handleDialogClick(Function0 action, DialogInterface dialog, int which) {
+   public static void onApplyConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
-   public static void onDialogButton(Function0 action, DialogInterface dialog, int which) {
+   public static void onDisableConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
-   public static void onCancelClick(DialogInterface dialog, int which) {}
+   public static void onApplyCancelled(DialogInterface dialog, int which) {}
 
-   public static void onConfirmClick(DialogInterface dialog, int which) {}
+   public static void onDisableCancelled(DialogInterface dialog, int which) {}
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {

@@ -27,25 +27,25 @@ public final class Setupdarker extends AppCompatActivity {
    // Theme preference seen last; onStart recreates the activity when it has changed
    private String theme;
 
-   public static void onViewClick(Setupdarker activity, View view) {
+   public static void onApplyClick(Setupdarker activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "darker", "apply", true);
       SetupSteps.confirmApply(activity, "darker", action, (dialog, which) -> action.invoke(),
          SetupdarkerAltDialogClick.instance);
    }
 
-   public static void onRootClick(Setupdarker activity, View view) {
+   public static void onDisableClick(Setupdarker activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "darker", "apply", false);
       SetupSteps.confirmDisable(activity, "darker", action, new SetupdarkerHostDialogClick(action),
          SetupdarkerDialogClick.instance);
    }
 
-   public static void handleDialogClick(Function0 action, DialogInterface dialog, int which) {
+   public static void onDisableConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
-   public static void ignoreDialogChoice(DialogInterface dialog, int which) {}
+   public static void onApplyCancelled(DialogInterface dialog, int which) {}
 
-   public static void handleFirstDialogChoice(DialogInterface dialog, int which) {}
+   public static void onDisableCancelled(DialogInterface dialog, int which) {}
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {

@@ -25,13 +25,13 @@ public final class Setupdnoutdark extends AppCompatActivity {
    // Theme preference seen last; onStart recreates the activity when it has changed
    private String theme;
 
-   public static void onViewClick(Setupdnoutdark activity, View view) {
+   public static void onApplyClick(Setupdnoutdark activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "dnoutdark", "apply", true);
       SetupSteps.confirmApply(activity, "dnoutdark", action, (dialog, which) -> action.invoke(),
          SetupdnoutdarkDialogClick.instance);
    }
 
-   public static void onRootClick(Setupdnoutdark activity, View view) {
+   public static void onDisableClick(Setupdnoutdark activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "dnoutdark", "apply", false);
       SetupSteps.confirmDisable(activity, "dnoutdark", action, (dialog, which) -> action.invoke(),
          SetupdnoutdarkDialogClick.instance);

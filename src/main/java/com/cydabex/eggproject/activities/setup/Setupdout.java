@@ -37,15 +37,15 @@ public final class Setupdout extends AppCompatActivity {
          SetupdoutDialogClick.instance);
    }
 
-   public static void handleFirstChoice(Function0 action, DialogInterface dialog, int which) {
+   public static void onApplyConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
-   public static void handleDialogButton(Function0 action, DialogInterface dialog, int which) {
+   public static void onDisableConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
-   public static void handleDialogButtonClick(DialogInterface dialog, int which) {}
+   public static void onCancelDialog(DialogInterface dialog, int which) {}
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
