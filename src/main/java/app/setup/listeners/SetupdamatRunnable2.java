@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setupdamat;
 
 /**
- * Runnable that keeps its Setupdamat and calls runPhaseTwo on it each time it runs.
+ * Runnable that keeps its Setupdamat and calls restartAfterPhaseTwo on it each time it runs.
  */
 public final class SetupdamatRunnable2 implements Runnable {
     public final Setupdamat target;
@@ -14,6 +14,6 @@ public final class SetupdamatRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        Setupdamat.runPhaseTwo(target);
+        Setupdamat.restartAfterPhaseTwo(target);
     }
 }

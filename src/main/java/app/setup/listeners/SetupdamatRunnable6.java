@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setupdamat;
 
 /**
- * Runnable that keeps its Setupdamat and calls runSetupPhaseThree on it each time it runs.
+ * Runnable that keeps its Setupdamat and calls restartAfterPhaseThree on it each time it runs.
  */
 public final class SetupdamatRunnable6 implements Runnable {
     public final Setupdamat target;
@@ -14,6 +14,6 @@ public final class SetupdamatRunnable6 implements Runnable {
 
     @Override
     public final void run() {
-        Setupdamat.runSetupPhaseThree(target);
+        Setupdamat.restartAfterPhaseThree(target);
     }
 }

@@ -11,16 +11,16 @@ import app.binding.Grad1Binding;
 import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
 import app.setup.listeners.SetupdamatFirstClickListener;
-import app.setup.listeners.SetupdamatPhaseThreeListener;
+import app.setup.listeners.SetupdamatFinishClickListener;
 import app.setup.listeners.SetupdamatRunSetupSequence2Runnable;
 import app.setup.listeners.SetupdamatRunnable1;
 import app.setup.listeners.SetupdamatRunnable2;
-import app.setup.listeners.SetupdamatRunnable3;
-import app.setup.listeners.SetupdamatRunnable4;
-import app.setup.listeners.SetupdamatRunnable5;
+import app.setup.listeners.SetupdamatPhaseTwoRunnable;
+import app.setup.listeners.SetupdamatFirstListenersRunnable;
+import app.setup.listeners.SetupdamatPhaseOneRunnable;
 import app.setup.listeners.SetupdamatRunnable6;
 import app.setup.listeners.SetupdamatSecondClickListener;
-import app.setup.listeners.SetupdamatStepThreeListener;
+import app.setup.listeners.SetupdamatImageClickListener;
 import app.setup.listeners.SetupdamatThirdClickListener;
 
 /**
@@ -39,11 +39,11 @@ public final class Setupdamat extends AppCompatActivity {
    // Sets the listeners of the first phase on continue and of phase three on the image.
    public static void runFirstSetupSteps(Setupdamat activity) {
       activity.binding.devam.setOnClickListener(new SetupdamatFirstClickListener(activity));
-      activity.binding.animated1.setOnClickListener(new SetupdamatStepThreeListener(activity));
+      activity.binding.animated1.setOnClickListener(new SetupdamatImageClickListener(activity));
    }
 
    public static void onFirstClick(Setupdamat activity, View view) {
-      activity.handler.post(new SetupdamatRunnable5(activity));
+      activity.handler.post(new SetupdamatPhaseOneRunnable(activity));
    }
 
    public static void runSetupPhaseOne(Setupdamat activity) {
@@ -51,13 +51,13 @@ public final class Setupdamat extends AppCompatActivity {
       activity.handler.postDelayed(new SetupdamatRunnable1(activity), 2000);
    }
 
-   public static void runPhaseOne(Setupdamat activity) {
+   public static void restartAfterPhaseOne(Setupdamat activity) {
       activity.writer.runFirstStage();
       activity.binding.devam.setOnClickListener(new SetupdamatSecondClickListener(activity));
    }
 
    public static void onSecondClick(Setupdamat activity, View view) {
-      activity.handler.post(new SetupdamatRunnable3(activity));
+      activity.handler.post(new SetupdamatPhaseTwoRunnable(activity));
    }
 
    public static void runSetupSequence(Setupdamat activity) {
@@ -65,7 +65,7 @@ public final class Setupdamat extends AppCompatActivity {
       activity.handler.postDelayed(new SetupdamatRunnable2(activity), 2000);
    }
 
-   public static void runPhaseTwo(Setupdamat activity) {
+   public static void restartAfterPhaseTwo(Setupdamat activity) {
       activity.writer.runFirstStage();
       activity.binding.devam.setOnClickListener(new SetupdamatThirdClickListener(activity));
    }
@@ -74,7 +74,7 @@ public final class Setupdamat extends AppCompatActivity {
       activity.handler.post(new SetupdamatRunSetupSequence2Runnable(activity));
    }
 
-   public static void runStepThree(Setupdamat activity, View view) {
+   public static void onImageClick(Setupdamat activity, View view) {
       activity.handler.post(new SetupdamatRunSetupSequence2Runnable(activity));
    }
 
@@ -83,12 +83,12 @@ public final class Setupdamat extends AppCompatActivity {
       activity.handler.postDelayed(new SetupdamatRunnable6(activity), 2000);
    }
 
-   public static void runSetupPhaseThree(Setupdamat activity) {
+   public static void restartAfterPhaseThree(Setupdamat activity) {
       activity.writer.runFirstStage();
-      activity.binding.devam.setOnClickListener(new SetupdamatPhaseThreeListener(activity));
+      activity.binding.devam.setOnClickListener(new SetupdamatFinishClickListener(activity));
    }
 
-   public static void runPhaseThree(Setupdamat activity, View view) {
+   public static void onFinishClick(Setupdamat activity, View view) {
       activity.finish();
    }
 
@@ -98,7 +98,7 @@ public final class Setupdamat extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.binding = Grad1Binding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
-      this.handler.post(new SetupdamatRunnable4(this));
+      this.handler.post(new SetupdamatFirstListenersRunnable(this));
       this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 

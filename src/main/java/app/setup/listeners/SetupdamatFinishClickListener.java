@@ -5,17 +5,17 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupdamat;
 
 /**
- * View click listener that passes its Setupdamat and the clicked view to Setupdamat.runPhaseThree.
+ * View click listener that passes its Setupdamat and the clicked view to Setupdamat.onFinishClick.
  */
-public final class SetupdamatPhaseThreeListener implements View.OnClickListener {
+public final class SetupdamatFinishClickListener implements View.OnClickListener {
     public final Setupdamat target;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Setupdamat.runPhaseThree(this.target, view);
+        Setupdamat.onFinishClick(this.target, view);
     }
 
-    public SetupdamatPhaseThreeListener(Setupdamat target) {
+    public SetupdamatFinishClickListener(Setupdamat target) {
         this.target = target;
     }
 }

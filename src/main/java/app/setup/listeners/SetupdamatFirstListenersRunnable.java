@@ -5,10 +5,10 @@ import com.cydabex.eggproject.activities.setup.Setupdamat;
 /**
  * Runnable that keeps its Setupdamat and calls runFirstSetupSteps on it each time it runs.
  */
-public final class SetupdamatRunnable4 implements Runnable {
+public final class SetupdamatFirstListenersRunnable implements Runnable {
     public final Setupdamat target;
 
-    public SetupdamatRunnable4(Setupdamat target) {
+    public SetupdamatFirstListenersRunnable(Setupdamat target) {
         this.target = target;
     }
 

@@ -5,10 +5,10 @@ import com.cydabex.eggproject.activities.setup.Setupdamat;
 /**
  * Runnable that keeps its Setupdamat and calls runSetupSequence on it each time it runs.
  */
-public final class SetupdamatRunnable3 implements Runnable {
+public final class SetupdamatPhaseTwoRunnable implements Runnable {
     public final Setupdamat target;
 
-    public SetupdamatRunnable3(Setupdamat target) {
+    public SetupdamatPhaseTwoRunnable(Setupdamat target) {
         this.target = target;
     }
 

@@ -5,17 +5,17 @@ import android.view.View;
 import com.cydabex.eggproject.activities.setup.Setupdamat;
 
 /**
- * View click listener that passes its Setupdamat and the clicked view to Setupdamat.runStepThree.
+ * View click listener that passes its Setupdamat and the clicked view to Setupdamat.onImageClick.
  */
-public final class SetupdamatStepThreeListener implements View.OnClickListener {
+public final class SetupdamatImageClickListener implements View.OnClickListener {
     public final Setupdamat target;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Setupdamat.runStepThree(this.target, view);
+        Setupdamat.onImageClick(this.target, view);
     }
 
-    public SetupdamatStepThreeListener(Setupdamat target) {
+    public SetupdamatImageClickListener(Setupdamat target) {
         this.target = target;
     }
 }
