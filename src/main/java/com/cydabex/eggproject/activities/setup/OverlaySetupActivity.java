@@ -57,7 +57,7 @@ abstract class OverlaySetupActivity extends AppCompatActivity {
     */
    private static Unit run(Context context, String screen, boolean enabled, String... commands) {
       SettingsWriter.runInRootShell(commands);
-      context.getSharedPreferences(screen, 0).edit().putBoolean(screen, enabled).commit();
+      context.getSharedPreferences(screen, Context.MODE_PRIVATE).edit().putBoolean(screen, enabled).commit();
       return Unit.INSTANCE;
    }
 

@@ -64,7 +64,7 @@ final class SetupSteps {
       String overlay = "com.example.overlay." + screen + option;
       SettingsWriter.runInRootShell(on ? "cmd overlay enable-exclusive --category " + overlay + "\n"
          : "cmd overlay disable " + overlay + "\n");
-      context.getSharedPreferences(screen, 0).edit().putBoolean(option, on).commit();
+      context.getSharedPreferences(screen, Context.MODE_PRIVATE).edit().putBoolean(option, on).commit();
       return Unit.INSTANCE;
    }
 
@@ -73,7 +73,7 @@ final class SetupSteps {
     * preferences (4 when nothing is saved), and the bar gets a LevelBarListener.
     */
    static void joinLevelBar(Activity activity, String screen, SeekBar bar, TextView label) {
-      SharedPreferences prefs = activity.getSharedPreferences(screen, 0);
+      SharedPreferences prefs = activity.getSharedPreferences(screen, Context.MODE_PRIVATE);
       int saved = prefs.getInt("seekbar", 4);
       label.setText(String.valueOf(saved));
       bar.setProgress(saved);
