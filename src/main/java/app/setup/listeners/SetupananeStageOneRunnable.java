@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setupanane;
 
 /**
- * Holds no state, so the single shared instance runs Setupanane.SetupListener.runStageOne.
+ * Holds no state, so the single shared instance runs Setupanane.Stages.runStageOne.
  */
 public final class SetupananeStageOneRunnable implements Runnable {
     public static final SetupananeStageOneRunnable instance = new SetupananeStageOneRunnable();
@@ -13,6 +13,6 @@ public final class SetupananeStageOneRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Setupanane.SetupListener.runStageOne();
+        Setupanane.Stages.runStageOne();
     }
 }

@@ -3,14 +3,14 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setupanane;
 
 /**
- * Runnable that passes its captured Setupanane to Setupanane.SetupListener.runStageThree when run.
+ * Runnable that passes its captured Setupanane to Setupanane.Stages.runStageThree when run.
  */
 public final class SetupananeStageThreeRunnable implements Runnable {
     public final Setupanane target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        Setupanane.SetupListener.runStageThree(this.target);
+        Setupanane.Stages.runStageThree(this.target);
     }
 
     public SetupananeStageThreeRunnable(Setupanane target) {

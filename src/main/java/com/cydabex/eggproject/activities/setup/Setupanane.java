@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 import app.binding.AnimatedDescBinding;
 import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
-import app.setup.listeners.SetupananeDialogListener1;
-import app.setup.listeners.SetupananeDialogListener2;
-import app.setup.listeners.SetupananeDialogListener3;
+import app.setup.listeners.SetupananeConfirmListener;
+import app.setup.listeners.SetupananeCancelListener;
+import app.setup.listeners.SetupananeDoneListener;
 import app.setup.listeners.SetupananeResultListener;
 import app.setup.listeners.SetupananeRunSetupFlowRunnable;
 import app.setup.listeners.SetupananeRunnable;
@@ -47,8 +47,8 @@ public final class Setupanane extends AppCompatActivity {
          activity.handler.post(new SetupananeRunnable(activity));
          return Unit.INSTANCE;
       };
-      SetupSteps.confirmApply(activity, "anane", action, new SetupananeDialogListener1(action),
-         SetupananeDialogListener2.INSTANCE);
+      SetupSteps.confirmApply(activity, "anane", action, new SetupananeConfirmListener(action),
+         SetupananeCancelListener.INSTANCE);
    }
 
    public static void handleDialogChoice(Function0 action, DialogInterface dialog, int which) {
@@ -72,8 +72,8 @@ public final class Setupanane extends AppCompatActivity {
    /**
     * The stages, in the order they run.
     */
-   public static final class SetupListener {
-      private SetupListener() {}
+   public static final class Stages {
+      private Stages() {}
 
       public static void runStageOne() {
          SettingsWriter.runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.ananestageone\n");
@@ -90,7 +90,7 @@ public final class Setupanane extends AppCompatActivity {
          activity.listener.onResult(new ProgressInfo(3, 3));
          new AlertDialog.Builder(activity)
             .setTitle(R.string.setup_done)
-            .setPositiveButton(android.R.string.ok, SetupananeDialogListener3.INSTANCE)
+            .setPositiveButton(android.R.string.ok, SetupananeDoneListener.INSTANCE)
             .show();
       }
    }

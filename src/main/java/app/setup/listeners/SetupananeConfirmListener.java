@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * Dialog click handler that hands the Function0 given at construction, the dialog and the pressed
  * button to Setupanane.handleDialogChoice.
  */
-public final class SetupananeDialogListener1 implements DialogInterface.OnClickListener {
+public final class SetupananeConfirmListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    public SetupananeDialogListener1(Function0 target) {
+    public SetupananeConfirmListener(Function0 target) {
         this.target = target;
     }
 

@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setupanane;
  * Holds no state, so the one shared INSTANCE serves every dialog; clicks go to
  * Setupanane.onDialogClick.
  */
-public final class SetupananeDialogListener3 implements DialogInterface.OnClickListener {
-    public static final SetupananeDialogListener3 INSTANCE = new SetupananeDialogListener3();
+public final class SetupananeDoneListener implements DialogInterface.OnClickListener {
+    public static final SetupananeDoneListener INSTANCE = new SetupananeDoneListener();
 
-    private SetupananeDialogListener3() {
+    private SetupananeDoneListener() {
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setupanane;
  * Holds no state, so the one shared INSTANCE serves every dialog; clicks go to
  * Setupanane.handleDialogButton.
  */
-public final class SetupananeDialogListener2 implements DialogInterface.OnClickListener {
-    public static final SetupananeDialogListener2 INSTANCE = new SetupananeDialogListener2();
+public final class SetupananeCancelListener implements DialogInterface.OnClickListener {
+    public static final SetupananeCancelListener INSTANCE = new SetupananeCancelListener();
 
-    private SetupananeDialogListener2() {
+    private SetupananeCancelListener() {
     }
 
     @Override
