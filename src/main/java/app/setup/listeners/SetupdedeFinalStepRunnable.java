@@ -3,14 +3,14 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setupdede;
 
 /**
- * Runnable that hands its captured Setupdede to Setupdede.ResultHandler.runFinalStep when run.
+ * Runnable that hands its captured Setupdede to Setupdede.Steps.runFinalStep when run.
  */
 public final class SetupdedeFinalStepRunnable implements Runnable {
     public final Setupdede target;
 
     @Override // java.lang.Runnable
     public final void run() {
-        Setupdede.ResultHandler.runFinalStep(this.target);
+        Setupdede.Steps.runFinalStep(this.target);
     }
 
     public SetupdedeFinalStepRunnable(Setupdede target) {

@@ -7,7 +7,7 @@ import results.ResultListener;
 
 /**
  * Result listener that keeps its Setupdede and hands it, with each ProgressInfo received, to
- * handleSetupAction.
+ * showProgress.
  */
 public final class SetupdedeResultListener implements ResultListener {
     public final Setupdede owner;
@@ -18,6 +18,6 @@ public final class SetupdedeResultListener implements ResultListener {
 
     @Override
     public final void onResult(ProgressInfo info) {
-        Setupdede.handleSetupAction(owner, info);
+        Setupdede.showProgress(owner, info);
     }
 }

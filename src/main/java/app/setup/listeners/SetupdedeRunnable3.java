@@ -1,10 +1,10 @@
 package app.setup.listeners;
 
 import com.cydabex.eggproject.activities.setup.Setupdede;
-import com.cydabex.eggproject.activities.setup.Setupdede.ResultHandler;
+import com.cydabex.eggproject.activities.setup.Setupdede.Steps;
 
 /**
- * Keeps its Setupdede but calls the nested ResultHandler.runInitialStep, not a method on Setupdede
+ * Keeps its Setupdede but calls the nested Steps.runInitialStep, not a method on Setupdede
  * itself.
  */
 public final class SetupdedeRunnable3 implements Runnable {
@@ -16,6 +16,6 @@ public final class SetupdedeRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        ResultHandler.runInitialStep(target);
+        Steps.runInitialStep(target);
     }
 }

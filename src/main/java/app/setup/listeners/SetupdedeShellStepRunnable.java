@@ -3,7 +3,7 @@ package app.setup.listeners;
 import com.cydabex.eggproject.activities.setup.Setupdede;
 
 /**
- * Holds no state, so the single shared instance runs Setupdede.ResultHandler.runShellStep.
+ * Holds no state, so the single shared instance runs Setupdede.Steps.runShellStep.
  */
 public final class SetupdedeShellStepRunnable implements Runnable {
     public static final SetupdedeShellStepRunnable instance = new SetupdedeShellStepRunnable();
@@ -13,6 +13,6 @@ public final class SetupdedeShellStepRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Setupdede.ResultHandler.runShellStep();
+        Setupdede.Steps.runShellStep();
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 import app.binding.EasterProgressBinding;
 import app.settings.SettingsWriter;
 import app.settings.ThemeApplier;
-import app.setup.listeners.SetupdedeDialogListener2;
+import app.setup.listeners.SetupdedeCancelListener;
 import app.setup.listeners.SetupdedeFinalStepRunnable;
 import app.setup.listeners.SetupdedeHostDialogClick;
 import app.setup.listeners.SetupdedeResultListener;
-import app.setup.listeners.SetupdedeRunnable1;
-import app.setup.listeners.SetupdedeRunnable2;
+import app.setup.listeners.SetupdedeBackgroundStepRunnable;
+import app.setup.listeners.SetupdedeSetupStepsRunnable;
 import app.setup.listeners.SetupdedeRunnable3;
 import app.setup.listeners.SetupdedeShellStepRunnable;
 
@@ -46,7 +46,7 @@ public final class Setupdede extends AppCompatActivity {
    public static void runSetupSteps(Setupdede activity) {
       activity.handler.post(SetupdedeShellStepRunnable.instance);
       activity.listener.onResult(new ProgressInfo(1, 3));
-      activity.handler.postDelayed(new SetupdedeRunnable1(activity), 2000);
+      activity.handler.postDelayed(new SetupdedeBackgroundStepRunnable(activity), 2000);
    }
 
    public static void runBackgroundSteps(Setupdede activity) {
@@ -55,23 +55,23 @@ public final class Setupdede extends AppCompatActivity {
       activity.handler.postDelayed(new SetupdedeFinalStepRunnable(activity), 2000);
    }
 
-   public static void handleSetupAction(Setupdede activity, ProgressInfo info) {
+   public static void showProgress(Setupdede activity, ProgressInfo info) {
       activity.binding.progressBar.setProgress(info.done * 100 / info.total);
    }
 
    /**
     * The first, shell and final steps.
     */
-   public static final class ResultHandler {
-      private ResultHandler() {}
+   public static final class Steps {
+      private Steps() {}
 
       public static void runInitialStep(Setupdede activity) {
          Function0<Unit> action = () -> {
-            activity.handler.post(new SetupdedeRunnable2(activity));
+            activity.handler.post(new SetupdedeSetupStepsRunnable(activity));
             return Unit.INSTANCE;
          };
          SetupSteps.confirmApply(activity, "dede", action, new SetupdedeHostDialogClick(action),
-            SetupdedeDialogListener2.INSTANCE);
+            SetupdedeCancelListener.INSTANCE);
       }
 
       public static void runShellStep() {

@@ -5,10 +5,10 @@ import com.cydabex.eggproject.activities.setup.Setupdede;
 /**
  * Runnable that keeps its Setupdede and calls runSetupSteps on it each time it runs.
  */
-public final class SetupdedeRunnable2 implements Runnable {
+public final class SetupdedeSetupStepsRunnable implements Runnable {
     public final Setupdede target;
 
-    public SetupdedeRunnable2(Setupdede target) {
+    public SetupdedeSetupStepsRunnable(Setupdede target) {
         this.target = target;
     }
 

@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setupdede;
  * Holds no state, so the one shared INSTANCE serves every dialog; clicks go to
  * Setupdede.handleDialogChoice.
  */
-public final class SetupdedeDialogListener2 implements DialogInterface.OnClickListener {
-    public static final SetupdedeDialogListener2 INSTANCE = new SetupdedeDialogListener2();
+public final class SetupdedeCancelListener implements DialogInterface.OnClickListener {
+    public static final SetupdedeCancelListener INSTANCE = new SetupdedeCancelListener();
 
-    private SetupdedeDialogListener2() {
+    private SetupdedeCancelListener() {
     }
 
     @Override

@@ -5,10 +5,10 @@ import com.cydabex.eggproject.activities.setup.Setupdede;
 /**
  * Runnable that keeps its Setupdede and calls runBackgroundSteps on it each time it runs.
  */
-public final class SetupdedeRunnable1 implements Runnable {
+public final class SetupdedeBackgroundStepRunnable implements Runnable {
     public final Setupdede target;
 
-    public SetupdedeRunnable1(Setupdede target) {
+    public SetupdedeBackgroundStepRunnable(Setupdede target) {
         this.target = target;
     }
 
