@@ -9,12 +9,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.setup.listeners.Setupdrop2DialogListener1;
-import app.setup.listeners.Setupdrop2DialogListener2;
-import app.setup.listeners.Setupdrop2DialogListener3;
-import app.setup.listeners.Setupdrop2DialogListener4;
-import app.setup.listeners.Setupdrop2ViewListener1;
-import app.setup.listeners.Setupdrop2ViewListener2;
+import app.setup.listeners.Setupdrop2ApplyConfirmListener;
+import app.setup.listeners.Setupdrop2DisableConfirmListener;
+import app.setup.listeners.Setupdrop2ApplyCancelListener;
+import app.setup.listeners.Setupdrop2DisableCancelListener;
+import app.setup.listeners.Setupdrop2ApplyClickListener;
+import app.setup.listeners.Setupdrop2DisableClickListener;
 
 import app.binding.Drop2Binding;
 
@@ -30,21 +30,21 @@ public final class Setupdrop2 extends AppCompatActivity {
 
    public static void onSetupClick(Setupdrop2 activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "drop2", "apply", true);
-      SetupSteps.confirmApply(activity, "drop2", action, new Setupdrop2DialogListener1(action),
-         Setupdrop2DialogListener3.INSTANCE);
+      SetupSteps.confirmApply(activity, "drop2", action, new Setupdrop2ApplyConfirmListener(action),
+         Setupdrop2ApplyCancelListener.INSTANCE);
    }
 
    public static void handleViewClick(Setupdrop2 activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "drop2", "apply", false);
-      SetupSteps.confirmDisable(activity, "drop2", action, new Setupdrop2DialogListener2(action),
-         Setupdrop2DialogListener4.INSTANCE);
+      SetupSteps.confirmDisable(activity, "drop2", action, new Setupdrop2DisableConfirmListener(action),
+         Setupdrop2DisableCancelListener.INSTANCE);
    }
 
-   public static void onDialogConfirm(Function0 action, DialogInterface dialog, int which) {
+   public static void onApplyConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
-   public static void onDialogDismiss(Function0 action, DialogInterface dialog, int which) {
+   public static void onDisableConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
@@ -59,8 +59,8 @@ public final class Setupdrop2 extends AppCompatActivity {
       Drop2Binding binding = Drop2Binding.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
       SetupSteps.joinLevelBar(this, "drop2", binding.seekBar, binding.row);
-      binding.apply.setOnClickListener(new Setupdrop2ViewListener1(this));
-      binding.disable.setOnClickListener(new Setupdrop2ViewListener2(this));
+      binding.apply.setOnClickListener(new Setupdrop2ApplyClickListener(this));
+      binding.disable.setOnClickListener(new Setupdrop2DisableClickListener(this));
       this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 

@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setupdrop2;
  * Holds no state, so the one shared INSTANCE serves every dialog; clicks go to
  * Setupdrop2.handleCancel.
  */
-public final class Setupdrop2DialogListener3 implements DialogInterface.OnClickListener {
-    public static final Setupdrop2DialogListener3 INSTANCE = new Setupdrop2DialogListener3();
+public final class Setupdrop2ApplyCancelListener implements DialogInterface.OnClickListener {
+    public static final Setupdrop2ApplyCancelListener INSTANCE = new Setupdrop2ApplyCancelListener();
 
-    private Setupdrop2DialogListener3() {
+    private Setupdrop2ApplyCancelListener() {
     }
 
     @Override

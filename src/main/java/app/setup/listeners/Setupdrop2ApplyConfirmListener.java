@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog click handler that hands the Function0 given at construction, the dialog and the button to
- * Setupdrop2.onDialogConfirm.
+ * Setupdrop2.onApplyConfirmed.
  */
-public final class Setupdrop2DialogListener1 implements DialogInterface.OnClickListener {
+public final class Setupdrop2ApplyConfirmListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    public Setupdrop2DialogListener1(Function0 target) {
+    public Setupdrop2ApplyConfirmListener(Function0 target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Setupdrop2.onDialogConfirm(target, dialog, which);
+        Setupdrop2.onApplyConfirmed(target, dialog, which);
     }
 }

@@ -7,10 +7,10 @@ import com.cydabex.eggproject.activities.setup.Setupdrop2;
 /**
  * Click handler that keeps its Setupdrop2 and passes it, with the clicked view, to onSetupClick.
  */
-public final class Setupdrop2ViewListener1 implements View.OnClickListener {
+public final class Setupdrop2ApplyClickListener implements View.OnClickListener {
     public final Setupdrop2 target;
 
-    public Setupdrop2ViewListener1(Setupdrop2 target) {
+    public Setupdrop2ApplyClickListener(Setupdrop2 target) {
         this.target = target;
     }
 

@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setupdrop2;
  * Holds no state, so the one shared INSTANCE serves every dialog; clicks go to
  * Setupdrop2.handleDialogClick.
  */
-public final class Setupdrop2DialogListener4 implements DialogInterface.OnClickListener {
-    public static final Setupdrop2DialogListener4 INSTANCE = new Setupdrop2DialogListener4();
+public final class Setupdrop2DisableCancelListener implements DialogInterface.OnClickListener {
+    public static final Setupdrop2DisableCancelListener INSTANCE = new Setupdrop2DisableCancelListener();
 
-    private Setupdrop2DialogListener4() {
+    private Setupdrop2DisableCancelListener() {
     }
 
     @Override

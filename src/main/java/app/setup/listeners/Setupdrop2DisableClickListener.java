@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setupdrop2;
  * Click handler that keeps its Setupdrop2 and passes it, with the clicked view, to
  * handleViewClick.
  */
-public final class Setupdrop2ViewListener2 implements View.OnClickListener {
+public final class Setupdrop2DisableClickListener implements View.OnClickListener {
     public final Setupdrop2 target;
 
-    public Setupdrop2ViewListener2(Setupdrop2 target) {
+    public Setupdrop2DisableClickListener(Setupdrop2 target) {
         this.target = target;
     }
 
