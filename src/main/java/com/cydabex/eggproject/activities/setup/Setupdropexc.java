@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.setup.listeners.SetupdropexcButtonClickListener;
-import app.setup.listeners.SetupdropexcCancelExitListener;
+import app.setup.listeners.SetupdropexcApplyCancelListener;
 import app.setup.listeners.SetupdropexcDialogClickListener;
 import app.setup.listeners.SetupdropexcDropDialogListener;
-import app.setup.listeners.SetupdropexcExitConfirmedListener;
+import app.setup.listeners.SetupdropexcDisableCancelListener;
 
 import app.binding.DropExcBinding;
 
@@ -30,13 +30,13 @@ public final class Setupdropexc extends AppCompatActivity {
    public static void onButtonClick(Setupdropexc activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "dropexc", "apply", true);
       SetupSteps.confirmApply(activity, "dropexc", action,
-         new SetupdropexcDialogClickListener(action), SetupdropexcCancelExitListener.instance);
+         new SetupdropexcDialogClickListener(action), SetupdropexcApplyCancelListener.instance);
    }
 
    private static void onDisableClick(Setupdropexc activity, View view) {
       Function0<Unit> action = () -> SetupSteps.switchOverlay(activity, "dropexc", "apply", false);
       SetupSteps.confirmDisable(activity, "dropexc", action,
-         new SetupdropexcDropDialogListener(action), SetupdropexcExitConfirmedListener.instance);
+         new SetupdropexcDropDialogListener(action), SetupdropexcDisableCancelListener.instance);
    }
 
    public static void onDialogClick(Function0 action, DialogInterface dialog, int which) {

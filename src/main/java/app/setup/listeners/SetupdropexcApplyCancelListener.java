@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setupdropexc;
  * Stateless dialog listener that forwards to Setupdropexc.onCancelExit; the private constructor
  * keeps the shared instance the only one.
  */
-public final class SetupdropexcCancelExitListener implements DialogInterface.OnClickListener {
-    public static final SetupdropexcCancelExitListener instance = new SetupdropexcCancelExitListener();
+public final class SetupdropexcApplyCancelListener implements DialogInterface.OnClickListener {
+    public static final SetupdropexcApplyCancelListener instance = new SetupdropexcApplyCancelListener();
 
-    private SetupdropexcCancelExitListener() {
+    private SetupdropexcApplyCancelListener() {
     }
 
     @Override // android.content.DialogInterface.OnClickListener

@@ -8,10 +8,10 @@ import com.cydabex.eggproject.activities.setup.Setupdropexc;
  * Stateless dialog listener that forwards to Setupdropexc.onExitConfirmed; the private constructor
  * keeps the shared instance the only one.
  */
-public final class SetupdropexcExitConfirmedListener implements DialogInterface.OnClickListener {
-    public static final SetupdropexcExitConfirmedListener instance = new SetupdropexcExitConfirmedListener();
+public final class SetupdropexcDisableCancelListener implements DialogInterface.OnClickListener {
+    public static final SetupdropexcDisableCancelListener instance = new SetupdropexcDisableCancelListener();
 
-    private SetupdropexcExitConfirmedListener() {
+    private SetupdropexcDisableCancelListener() {
     }
 
     @Override // android.content.DialogInterface.OnClickListener
