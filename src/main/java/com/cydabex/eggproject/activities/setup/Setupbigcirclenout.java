@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.setup.listeners.SetupbigcirclenoutHostDialogClick;
-import app.setup.listeners.SetupbigcirclenoutViewListener1;
-import app.setup.listeners.SetupbigcirclenoutViewListener2;
+import app.setup.listeners.SetupbigcirclenoutApplyClickListener;
+import app.setup.listeners.SetupbigcirclenoutDisableClickListener;
 
 import app.binding.BigCircleBinding2;
 
@@ -48,8 +48,8 @@ public final class Setupbigcirclenout extends AppCompatActivity {
       BigCircleBinding2 binding = BigCircleBinding2.inflate(this.getLayoutInflater());
       this.setContentView(binding.getRoot());
       SetupSteps.joinLevelBar(this, "bigcirclenout", binding.seekBar, binding.rowText);
-      binding.applyButton.setOnClickListener(new SetupbigcirclenoutViewListener1(this));
-      binding.disableButton.setOnClickListener(new SetupbigcirclenoutViewListener2(this));
+      binding.applyButton.setOnClickListener(new SetupbigcirclenoutApplyClickListener(this));
+      binding.disableButton.setOnClickListener(new SetupbigcirclenoutDisableClickListener(this));
       this.theme = ThemeApplier.INSTANCE.theme(this);
    }
 

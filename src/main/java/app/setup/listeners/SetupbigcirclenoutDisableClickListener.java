@@ -6,17 +6,17 @@ import com.cydabex.eggproject.activities.setup.Setupbigcirclenout;
 
 /**
  * Click handler that keeps a reference to its Setupbigcirclenout and passes it, with the clicked
- * view, to onApplyClick.
+ * view, to onDisableClick.
  */
-public final class SetupbigcirclenoutViewListener1 implements View.OnClickListener {
+public final class SetupbigcirclenoutDisableClickListener implements View.OnClickListener {
     public final Setupbigcirclenout target;
 
-    public SetupbigcirclenoutViewListener1(Setupbigcirclenout target) {
+    public SetupbigcirclenoutDisableClickListener(Setupbigcirclenout target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        Setupbigcirclenout.onApplyClick(target, view);
+        Setupbigcirclenout.onDisableClick(target, view);
     }
 }

@@ -6,17 +6,17 @@ import com.cydabex.eggproject.activities.setup.Setupbigcirclenout;
 
 /**
  * Click handler that keeps a reference to its Setupbigcirclenout and passes it, with the clicked
- * view, to onDisableClick.
+ * view, to onApplyClick.
  */
-public final class SetupbigcirclenoutViewListener2 implements View.OnClickListener {
+public final class SetupbigcirclenoutApplyClickListener implements View.OnClickListener {
     public final Setupbigcirclenout target;
 
-    public SetupbigcirclenoutViewListener2(Setupbigcirclenout target) {
+    public SetupbigcirclenoutApplyClickListener(Setupbigcirclenout target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        Setupbigcirclenout.onDisableClick(target, view);
+        Setupbigcirclenout.onApplyClick(target, view);
     }
 }
