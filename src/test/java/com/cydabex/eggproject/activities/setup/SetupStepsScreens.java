@@ -21,10 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Steps shared by the tests of the setup screens of part A.
+ * Steps shared by the tests of the setup screens that SetupSteps builds.
  */
-final class SetupScreensA {
-   private SetupScreensA() {}
+final class SetupStepsScreens {
+   private SetupStepsScreens() {}
 
    /** Starts the screen and checks that each of the views is shown. */
    static <T extends Activity> T open(Class<T> type, int... views) {

@@ -1,8 +1,8 @@
 package com.cydabex.eggproject.activities.setup;
 
-import static com.cydabex.eggproject.activities.setup.SetupScreensB.await;
-import static com.cydabex.eggproject.activities.setup.SetupScreensB.confirms;
-import static com.cydabex.eggproject.activities.setup.SetupScreensB.open;
+import static com.cydabex.eggproject.activities.setup.OverlaySetupScreens.await;
+import static com.cydabex.eggproject.activities.setup.OverlaySetupScreens.confirms;
+import static com.cydabex.eggproject.activities.setup.OverlaySetupScreens.open;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** One test a screen: it opens and shows its views; apply, disable and any other option work. */
 @RunWith(RobolectricTestRunner.class)
-public class SetupScreensBTest {
+public class OverlaySetupScreensTest {
    private static final int[] VIEWS = {R.id.imageViewsqa, R.id.seekBar, R.id.row, R.id.apply, R.id.disable};
 
    /** Apply records true and disable false under the screen's name, each behind its dialog. */

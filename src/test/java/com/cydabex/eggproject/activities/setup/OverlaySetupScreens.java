@@ -18,9 +18,9 @@ import androidx.preference.PreferenceManager;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Steps the tests of the setup screens of part B share. */
-final class SetupScreensB {
-   private SetupScreensB() {}
+/** Steps the tests of the setup screens that extend OverlaySetupActivity share. */
+final class OverlaySetupScreens {
+   private OverlaySetupScreens() {}
 
    /** Starts the screen and checks that the views are shown. */
    static <T extends Activity> T open(Class<T> screen, int... ids) {

@@ -1,8 +1,8 @@
 package com.cydabex.eggproject.activities.setup;
 
-import static com.cydabex.eggproject.activities.setup.SetupScreensA.applyAndDisable;
-import static com.cydabex.eggproject.activities.setup.SetupScreensA.click;
-import static com.cydabex.eggproject.activities.setup.SetupScreensA.open;
+import static com.cydabex.eggproject.activities.setup.SetupStepsScreens.applyAndDisable;
+import static com.cydabex.eggproject.activities.setup.SetupStepsScreens.click;
+import static com.cydabex.eggproject.activities.setup.SetupStepsScreens.open;
 import static crypto.StringDecoder.decode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SetupScreensATest {
+public class SetupStepsScreensTest {
    private static final int[] VIEWS = {R.id.imageViewsqa, R.id.row, R.id.seekBar, R.id.apply, R.id.disable};
 
    @Test
