@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to runSecondPhase.
+ * Click adapter; the bound activity and the clicked view are passed to open12lSetup.
  */
 public final class ListClickEight implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickEight implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.runSecondPhase(activity, view);
+        Activitylist.open12lSetup(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to onButtonClick2.
+ * Click adapter; the bound activity and the clicked view are passed to openDnoutdarkSetup.
  */
 public final class ListClickEighteen implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickEighteen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.onButtonClick2(activity, view);
+        Activitylist.openDnoutdarkSetup(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to dispatchSecondAction.
+ * Click adapter; the bound activity and the clicked view are passed to openNo44lSetup.
  */
 public final class ListClickEleven implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickEleven implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.dispatchSecondAction(activity, view);
+        Activitylist.openNo44lSetup(activity, view);
     }
 }

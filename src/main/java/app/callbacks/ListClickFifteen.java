@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter that delegates to the static onClick with the bound activity.
+ * Click adapter that delegates to the static openO44LSetup with the bound activity.
  */
 public final class ListClickFifteen implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickFifteen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.onClick(activity, view);
+        Activitylist.openO44LSetup(activity, view);
     }
 }

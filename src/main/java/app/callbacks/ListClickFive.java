@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to onStartButtonClick.
+ * Click adapter; the bound activity and the clicked view are passed to openBigcircleSetup.
  */
 public final class ListClickFive implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickFive implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.onStartButtonClick(activity, view);
+        Activitylist.openBigcircleSetup(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter that passes the bound activity and the clicked view to onButtonClick.
+ * Click adapter that passes the bound activity and the clicked view to openCherrySetup.
  */
 public final class ListClickFour implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickFour implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.onButtonClick(activity, view);
+        Activitylist.openCherrySetup(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to handleActivityClick.
+ * Click adapter; the bound activity and the clicked view are passed to openTripleSetup.
  */
 public final class ListClickFourteen implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickFourteen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.handleActivityClick(activity, view);
+        Activitylist.openTripleSetup(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to runFirstPhase.
+ * Click adapter; the bound activity and the clicked view are passed to onDisableAllClick.
  */
 public final class ListClickNineteen implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickNineteen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.runFirstPhase(activity, view);
+        Activitylist.onDisableAllClick(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter that passes the bound activity and the clicked view to handleClick.
+ * Click adapter that passes the bound activity and the clicked view to openAmberSetup.
  */
 public final class ListClickOne implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickOne implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.handleClick(activity, view);
+        Activitylist.openAmberSetup(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to handleMenuClick.
+ * Click adapter; the bound activity and the clicked view are passed to openDrop2Setup.
  */
 public final class ListClickSeven implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickSeven implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.handleMenuClick(activity, view);
+        Activitylist.openDrop2Setup(activity, view);
     }
 }

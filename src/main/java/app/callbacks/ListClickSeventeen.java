@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to onActivityButtonClick.
+ * Click adapter; the bound activity and the clicked view are passed to openOptions.
  */
 public final class ListClickSeventeen implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickSeventeen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.onActivityButtonClick(activity, view);
+        Activitylist.openOptions(activity, view);
     }
 }

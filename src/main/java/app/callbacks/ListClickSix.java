@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter that passes the bound activity and the clicked view to onSetupClick2.
+ * Click adapter that passes the bound activity and the clicked view to openCookieSetup.
  */
 public final class ListClickSix implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickSix implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.onSetupClick2(activity, view);
+        Activitylist.openCookieSetup(activity, view);
     }
 }

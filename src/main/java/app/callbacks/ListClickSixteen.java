@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to onViewClicked.
+ * Click adapter; the bound activity and the clicked view are passed to openNo44lgradSetup.
  */
 public final class ListClickSixteen implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickSixteen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.onViewClicked(activity, view);
+        Activitylist.openNo44lgradSetup(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to dispatchFirstAction.
+ * Click adapter; the bound activity and the clicked view are passed to openNo44dSetup.
  */
 public final class ListClickTen implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickTen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.dispatchFirstAction(activity, view);
+        Activitylist.openNo44dSetup(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the activity fixed at construction and the clicked view reach handleViewClick.
+ * Click adapter; the activity fixed at construction and the clicked view reach openSdropSetup.
  */
 public final class ListClickThirteen implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickThirteen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.handleViewClick(activity, view);
+        Activitylist.openSdropSetup(activity, view);
     }
 }

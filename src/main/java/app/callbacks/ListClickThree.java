@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to onSetupClicked2.
+ * Click adapter; the bound activity and the clicked view are passed to openAriesSetup.
  */
 public final class ListClickThree implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickThree implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.onSetupClicked2(activity, view);
+        Activitylist.openAriesSetup(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Click adapter; the bound activity and the clicked view are passed to onViewClicked3.
+ * Click adapter; the bound activity and the clicked view are passed to openO34dSetup.
  */
 public final class ListClickTwelve implements View.OnClickListener {
     public final Activitylist activity;
@@ -16,6 +16,6 @@ public final class ListClickTwelve implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activitylist.onViewClicked3(activity, view);
+        Activitylist.openO34dSetup(activity, view);
     }
 }

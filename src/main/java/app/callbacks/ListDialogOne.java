@@ -7,7 +7,7 @@ import com.cydabex.eggproject.activities.Activitylist;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog button adapter bound to a Function0; which is forwarded unchanged to onDialogButton.
+ * Dialog button adapter bound to a Function0; which is forwarded unchanged to onConfirmed.
  */
 public final class ListDialogOne implements DialogInterface.OnClickListener {
     public final Function0 callback;
@@ -18,6 +18,6 @@ public final class ListDialogOne implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Activitylist.onDialogButton(callback, dialog, which);
+        Activitylist.onConfirmed(callback, dialog, which);
     }
 }

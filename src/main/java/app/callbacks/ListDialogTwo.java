@@ -19,6 +19,6 @@ public final class ListDialogTwo implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Activitylist.handleDialogClick(callback, dialog, which);
+        Activitylist.onCancelled(callback, dialog, which);
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Deferred task; the activity captured here is what runDeferredAction receives later.
+ * Deferred task; the activity captured here is what disableAll receives later.
  */
 public final class ListTaskOne implements Runnable {
     public final Activitylist activity;
@@ -14,6 +14,6 @@ public final class ListTaskOne implements Runnable {
 
     @Override
     public final void run() {
-        Activitylist.runDeferredAction(activity);
+        Activitylist.disableAll(activity);
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.cydabex.eggproject.activities.Activitylist;
 
 /**
- * Posted task that hands the captured activity to startSetupFlow when run.
+ * Posted task that hands the captured activity to confirmDisableAll when run.
  */
 public final class ListTaskTwo implements Runnable {
     public final Activitylist activity;
@@ -14,6 +14,6 @@ public final class ListTaskTwo implements Runnable {
 
     @Override
     public final void run() {
-        Activitylist.startSetupFlow(activity);
+        Activitylist.confirmDisableAll(activity);
     }
 }

@@ -71,7 +71,7 @@ public final class Activitylist extends AppCompatActivity {
    public ActivityListBinding binding;
    private String currentTheme;
 
-   public static void handleClick(Activitylist activity, View view) {
+   public static void openAmberSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupamber.class));
    }
 
@@ -79,68 +79,68 @@ public final class Activitylist extends AppCompatActivity {
       activity.startActivity(new Intent(activity, Setupdarker.class));
    }
 
-   public static void onSetupClicked2(Activitylist activity, View view) {
+   public static void openAriesSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setuparies.class));
    }
 
-   public static void onButtonClick(Activitylist activity, View view) {
+   public static void openCherrySetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupcherry.class));
    }
 
-   public static void onStartButtonClick(Activitylist activity, View view) {
+   public static void openBigcircleSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupbigcircle.class));
    }
 
-   public static void onSetupClick2(Activitylist activity, View view) {
+   public static void openCookieSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupcookie.class));
    }
 
-   public static void handleMenuClick(Activitylist activity, View view) {
+   public static void openDrop2Setup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupdrop2.class));
    }
 
-   public static void runSecondPhase(Activitylist activity, View view) {
+   public static void open12lSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setup12l.class));
    }
 
-   public static void onViewClicked2(Activitylist activity, View view) {
+   public static void openLeafySetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupleafy.class));
    }
 
-   public static void dispatchFirstAction(Activitylist activity, View view) {
+   public static void openNo44dSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupno44d.class));
    }
 
-   public static void dispatchSecondAction(Activitylist activity, View view) {
+   public static void openNo44lSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupno44l.class));
    }
 
-   public static void onViewClicked3(Activitylist activity, View view) {
+   public static void openO34dSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupo34d.class));
    }
 
-   public static void handleViewClick(Activitylist activity, View view) {
+   public static void openSdropSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupsdrop.class));
    }
 
-   public static void handleActivityClick(Activitylist activity, View view) {
+   public static void openTripleSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setuptriple.class));
    }
 
-   public static void onClick(Activitylist activity, View view) {
+   public static void openO44LSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupo44L.class));
    }
 
-   public static void onViewClicked(Activitylist activity, View view) {
+   public static void openNo44lgradSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupno44lgrad.class));
    }
 
-   public static void onButtonClick2(Activitylist activity, View view) {
+   public static void openDnoutdarkSetup(Activitylist activity, View view) {
       activity.startActivity(new Intent(activity, Setupdnoutdark.class));
    }
 
    // Opens the options screen, through ActivityLauncher.
-   public static void onActivityButtonClick(Activitylist activity, View view) {
+   public static void openOptions(Activitylist activity, View view) {
       new Handler(Looper.getMainLooper()).post(new ActivityLauncher(activity));
    }
 
@@ -150,12 +150,12 @@ public final class Activitylist extends AppCompatActivity {
    }
 
    // Disable all starts its flow.
-   public static void runFirstPhase(Activitylist activity, View view) {
+   public static void onDisableAllClick(Activitylist activity, View view) {
       new Handler(Looper.getMainLooper()).post(new ListTaskTwo(activity));
    }
 
-   // Asks first; OK defers the disable to runDeferredAction.
-   public static void startSetupFlow(Activitylist activity) {
+   // Asks first; OK defers the disable to disableAll.
+   public static void confirmDisableAll(Activitylist activity) {
       Function0<Unit> action = () -> {
          new Handler(Looper.getMainLooper()).post(new ListTaskOne(activity));
          return Unit.INSTANCE;
@@ -169,18 +169,18 @@ public final class Activitylist extends AppCompatActivity {
    }
 
    // Turns the list's overlays off, then refreshes the list.
-   public static void runDeferredAction(Activitylist activity) {
+   public static void disableAll(Activitylist activity) {
       SettingsWriter.runInRootShell("cmd overlay disable com.example.overlay.activitylistdisableall\n");
       new Handler(Looper.getMainLooper()).post(new ListTaskFour(activity));
    }
 
    // OK runs the held action.
-   public static void onDialogButton(Function0 action, DialogInterface dialog, int which) {
+   public static void onConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
    // Cancel runs nothing.
-   public static void handleDialogClick(Function0 action, DialogInterface dialog, int which) {}
+   public static void onCancelled(Function0 action, DialogInterface dialog, int which) {}
 
    public static void refreshList(Activitylist activity) {
       activity.recreate();
