@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Mainact;
 
 /**
- * Click adapter that passes the bound activity and the clicked view to runStageThree.
+ * Click adapter that passes the bound activity and the clicked view to confirmRestart.
  */
 public final class MainClickFour implements View.OnClickListener {
     public final Mainact activity;
@@ -16,6 +16,6 @@ public final class MainClickFour implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Mainact.runStageThree(activity, view);
+        Mainact.confirmRestart(activity, view);
     }
 }

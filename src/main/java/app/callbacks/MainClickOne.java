@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Mainact;
 
 /**
- * Click adapter that passes the bound activity and the clicked view to handleClick.
+ * Click adapter that passes the bound activity and the clicked view to openThemeList.
  */
 public final class MainClickOne implements View.OnClickListener {
     public final Mainact activity;
@@ -16,6 +16,6 @@ public final class MainClickOne implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Mainact.handleClick(activity, view);
+        Mainact.openThemeList(activity, view);
     }
 }

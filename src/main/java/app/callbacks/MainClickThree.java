@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Mainact;
 
 /**
- * Click adapter that passes the bound activity and the clicked view to runFirstStep.
+ * Click adapter that passes the bound activity and the clicked view to openEggScreen.
  */
 public final class MainClickThree implements View.OnClickListener {
     public final Mainact activity;
@@ -16,6 +16,6 @@ public final class MainClickThree implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Mainact.runFirstStep(activity, view);
+        Mainact.openEggScreen(activity, view);
     }
 }

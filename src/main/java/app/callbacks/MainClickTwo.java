@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Mainact;
 
 /**
- * Click adapter that passes the bound activity and the clicked view to handleClick2.
+ * Click adapter that passes the bound activity and the clicked view to openBrightness.
  */
 public final class MainClickTwo implements View.OnClickListener {
     public final Mainact activity;
@@ -16,6 +16,6 @@ public final class MainClickTwo implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Mainact.handleClick2(activity, view);
+        Mainact.openBrightness(activity, view);
     }
 }

@@ -18,6 +18,6 @@ public final class MainDialogOne implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Mainact.runDialogActionWithHolder(callback, dialog, which);
+        Mainact.onConfirmed(callback, dialog, which);
     }
 }

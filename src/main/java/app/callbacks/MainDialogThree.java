@@ -6,7 +6,7 @@ import com.cydabex.eggproject.activities.Mainact;
 
 public final class MainDialogThree implements DialogInterface.OnClickListener {
     /**
-     * Holds no state; this single shared instance forwards every button press to onDialogDismiss.
+     * Holds no state; this single shared instance forwards every button press to onChoicesCancelled.
      */
     public static final MainDialogThree INSTANCE = new MainDialogThree();
 
@@ -14,6 +14,6 @@ public final class MainDialogThree implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Mainact.onDialogDismiss(dialog, which);
+        Mainact.onChoicesCancelled(dialog, which);
     }
 }

@@ -15,6 +15,6 @@ public final class MainDialogTwo implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Mainact.onDialogButtonClick(dialog, which);
+        Mainact.onRestartCancelled(dialog, which);
     }
 }

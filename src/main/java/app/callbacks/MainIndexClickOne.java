@@ -18,6 +18,6 @@ public final class MainIndexClickOne implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Mainact.runIndexedStep(activity, position, view);
+        Mainact.showEnableChoices(activity, position, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.Mainact;
 
 /**
- * Captures one position per instance; every click forwards that stored index to onViewClick.
+ * Captures one position per instance; every click forwards that stored index to showDisableChoices.
  */
 public final class MainIndexClickTwo implements View.OnClickListener {
     public final Mainact activity;
@@ -18,6 +18,6 @@ public final class MainIndexClickTwo implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Mainact.onViewClick(activity, position, view);
+        Mainact.showDisableChoices(activity, position, view);
     }
 }

@@ -8,7 +8,7 @@ import app.dialogs.MultiChoiceListener;
 
 /**
  * Multi-choice adapter that passes the bound activity plus dialog, which and extras unchanged to
- * applyDialogChoices.
+ * enableChoices.
  */
 public final class MainMultiChoiceOne implements MultiChoiceListener {
     public final Mainact activity;
@@ -19,6 +19,6 @@ public final class MainMultiChoiceOne implements MultiChoiceListener {
 
     @Override
     public final void onItemsChosen(DialogInterface dialog, int which, Integer[] extras) {
-        Mainact.applyDialogChoices(activity, dialog, which, extras);
+        Mainact.enableChoices(activity, dialog, which, extras);
     }
 }

@@ -8,7 +8,7 @@ import app.dialogs.MultiChoiceListener;
 
 /**
  * Multi-choice adapter; the bound activity plus dialog, which and extras go to
- * handleDialogSelection.
+ * disableChoices.
  */
 public final class MainMultiChoiceTwo implements MultiChoiceListener {
     public final Mainact activity;
@@ -19,6 +19,6 @@ public final class MainMultiChoiceTwo implements MultiChoiceListener {
 
     @Override
     public final void onItemsChosen(DialogInterface dialog, int which, Integer[] extras) {
-        Mainact.handleDialogSelection(activity, dialog, which, extras);
+        Mainact.disableChoices(activity, dialog, which, extras);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import com.cydabex.eggproject.activities.Mainact;
 
 /**
- * Captures the activity and seek bar now, so runSeekAction gets both when the task runs.
+ * Captures the activity and seek bar now, so saveAndApply gets both when the task runs.
  */
 public final class MainSeekBarTaskOne implements Runnable {
     public final Mainact activity;
@@ -18,6 +18,6 @@ public final class MainSeekBarTaskOne implements Runnable {
 
     @Override
     public final void run() {
-        Mainact.ProgressListener.runSeekAction(activity, seekBar);
+        Mainact.ProgressListener.saveAndApply(activity, seekBar);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import com.cydabex.eggproject.activities.Mainact;
 
 /**
- * Captures the activity and seek bar at construction; handleSeek receives both when the task runs.
+ * Captures the activity and seek bar at construction; saveAndApply receives both when the task runs.
  */
 public final class MainSeekBarTaskTwo implements Runnable {
     public final Mainact activity;
@@ -18,6 +18,6 @@ public final class MainSeekBarTaskTwo implements Runnable {
 
     @Override
     public final void run() {
-        Mainact.SeekBarListener.handleSeek(activity, seekBar);
+        Mainact.SeekBarListener.saveAndApply(activity, seekBar);
     }
 }

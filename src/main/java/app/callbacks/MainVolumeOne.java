@@ -13,7 +13,7 @@ public final class MainVolumeOne implements VolumeChangeListener {
     private MainVolumeOne() { }
 
     @Override
-    public final void onVolumeChanged(int previousLevel) {
-        Mainact.runIndexedSteps(previousLevel);
+    public final void onVolumeChanged(int level) {
+        Mainact.applySeekBarLevel(level);
     }
 }

@@ -5,7 +5,7 @@ import com.cydabex.eggproject.activities.Mainact;
 import app.events.VolumeChangeListener;
 
 /**
- * Stateless listener; the single instance passes the previous level straight to runStep.
+ * Stateless listener; the single instance passes the level straight to applySeekBar1Level.
  */
 public final class MainVolumeTwo implements VolumeChangeListener {
     public static final MainVolumeTwo INSTANCE = new MainVolumeTwo();
@@ -13,7 +13,7 @@ public final class MainVolumeTwo implements VolumeChangeListener {
     private MainVolumeTwo() { }
 
     @Override
-    public final void onVolumeChanged(int previousLevel) {
-        Mainact.runStep(previousLevel);
+    public final void onVolumeChanged(int level) {
+        Mainact.applySeekBar1Level(level);
     }
 }

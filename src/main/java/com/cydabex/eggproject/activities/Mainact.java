@@ -49,20 +49,20 @@ public final class Mainact extends AppCompatActivity {
    public SharedPreferences prefs;
    private String currentTheme;
 
-   public static void handleClick(Mainact activity, View view) {
+   public static void openThemeList(Mainact activity, View view) {
       activity.startActivity(new Intent(activity, Activitylist.class));
    }
 
-   public static void handleClick2(Mainact activity, View view) {
+   public static void openBrightness(Mainact activity, View view) {
       activity.startActivity(new Intent(activity, ActivitySun.class));
    }
 
-   public static void runFirstStep(Mainact activity, View view) {
+   public static void openEggScreen(Mainact activity, View view) {
       activity.startActivity(new Intent(activity, no2.class));
    }
 
    // Restarts SystemUI once confirmed.
-   public static void runStageThree(Mainact activity, View view) {
+   public static void confirmRestart(Mainact activity, View view) {
       Function0<Unit> action = () -> {
          new Handler(Looper.getMainLooper()).post(new DecoderRunnable(new SettingsWriter(activity, true)));
          return Unit.INSTANCE;
@@ -75,26 +75,26 @@ public final class Mainact extends AppCompatActivity {
          .show();
    }
 
-   public static void runDialogActionWithHolder(Function0 action, DialogInterface dialog, int which) {
+   public static void onConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
    // Cancel of the restart dialog runs nothing.
-   public static void onDialogButtonClick(DialogInterface dialog, int which) {}
+   public static void onRestartCancelled(DialogInterface dialog, int which) {}
 
    // Cancel of a choice dialog runs nothing.
-   public static void onDialogDismiss(DialogInterface dialog, int which) {}
+   public static void onChoicesCancelled(DialogInterface dialog, int which) {}
 
-   public static void runIndexedStep(Mainact activity, int position, View view) {
+   public static void showEnableChoices(Mainact activity, int position, View view) {
       activity.showChoices(position, new MainMultiChoiceOne(activity));
    }
 
-   public static void onViewClick(Mainact activity, int position, View view) {
+   public static void showDisableChoices(Mainact activity, int position, View view) {
       activity.showChoices(position, new MainMultiChoiceTwo(activity));
    }
 
    // Switches the chosen options on.
-   public static void applyDialogChoices(Mainact activity, DialogInterface dialog, int which, Integer[] items) {
+   public static void enableChoices(Mainact activity, DialogInterface dialog, int which, Integer[] items) {
       String[] commands = new String[items.length];
       for (int i = 0; i < items.length; i++) {
          commands[i] = "cmd overlay enable com.example.overlay.mainactchoice" + items[i] + "\n";
@@ -104,7 +104,7 @@ public final class Mainact extends AppCompatActivity {
    }
 
    // Switches the chosen options off.
-   public static void handleDialogSelection(Mainact activity, DialogInterface dialog, int which, Integer[] items) {
+   public static void disableChoices(Mainact activity, DialogInterface dialog, int which, Integer[] items) {
       String[] commands = new String[items.length];
       for (int i = 0; i < items.length; i++) {
          commands[i] = "cmd overlay disable com.example.overlay.mainactchoice" + items[i] + "\n";
@@ -113,11 +113,11 @@ public final class Mainact extends AppCompatActivity {
       activity.prefs.edit().putInt("choices" + which, 0).commit();
    }
 
-   public static void runIndexedSteps(int level) {
+   public static void applySeekBarLevel(int level) {
       SettingsWriter.runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.mainactseekbar" + level + "\n");
    }
 
-   public static void runStep(int level) {
+   public static void applySeekBar1Level(int level) {
       SettingsWriter.runInRootShell("cmd overlay enable-exclusive --category com.example.overlay.mainactseekbar1" + level + "\n");
    }
 
@@ -150,7 +150,7 @@ public final class Mainact extends AppCompatActivity {
          this.activity = activity;
       }
 
-      public static void runSeekAction(Mainact activity, SeekBar seekBar) {
+      public static void saveAndApply(Mainact activity, SeekBar seekBar) {
          activity.prefs.edit().putInt("seekbar", seekBar.getProgress()).commit();
          MainVolumeOne.INSTANCE.onVolumeChanged(seekBar.getProgress());
       }
@@ -179,7 +179,7 @@ public final class Mainact extends AppCompatActivity {
          this.activity = activity;
       }
 
-      public static void handleSeek(Mainact activity, SeekBar seekBar) {
+      public static void saveAndApply(Mainact activity, SeekBar seekBar) {
          activity.prefs.edit().putInt("seekbar1", seekBar.getProgress()).commit();
          MainVolumeTwo.INSTANCE.onVolumeChanged(seekBar.getProgress());
       }
