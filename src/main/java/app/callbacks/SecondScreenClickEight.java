@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.no2;
 
 /**
- * Click adapter that forwards the bound screen and the clicked view to runPrimaryFlow.
+ * Click adapter that forwards the bound screen and the clicked view to openThemes.
  */
 public final class SecondScreenClickEight implements View.OnClickListener {
     public final no2 screen;
@@ -16,6 +16,6 @@ public final class SecondScreenClickEight implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        no2.runPrimaryFlow(screen, view);
+        no2.openThemes(screen, view);
     }
 }

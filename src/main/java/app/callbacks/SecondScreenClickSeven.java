@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.no2;
 
 /**
- * Click adapter that forwards the bound screen and the clicked view to runStageTwo.
+ * Click adapter that forwards the bound screen and the clicked view to openShapes.
  */
 public final class SecondScreenClickSeven implements View.OnClickListener {
     public final no2 screen;
@@ -16,6 +16,6 @@ public final class SecondScreenClickSeven implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        no2.runStageTwo(screen, view);
+        no2.openShapes(screen, view);
     }
 }

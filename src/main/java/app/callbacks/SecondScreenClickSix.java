@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.activities.no2;
 
 /**
- * Click adapter that forwards the bound screen and the clicked view to runStageOne.
+ * Click adapter that forwards the bound screen and the clicked view to openSettings.
  */
 public final class SecondScreenClickSix implements View.OnClickListener {
     public final no2 screen;
@@ -16,6 +16,6 @@ public final class SecondScreenClickSix implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        no2.runStageOne(screen, view);
+        no2.openSettings(screen, view);
     }
 }

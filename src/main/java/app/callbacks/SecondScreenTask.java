@@ -14,6 +14,6 @@ public final class SecondScreenTask implements Runnable {
 
     @Override
     public final void run() {
-        no2.startFlow(screen);
+        no2.setCardListeners(screen);
     }
 }

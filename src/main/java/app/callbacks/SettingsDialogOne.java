@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog button adapter holding a Function0; the dialog and which are forwarded unchanged to
- * handleDialogClick.
+ * onConfirmed.
  */
 public final class SettingsDialogOne implements DialogInterface.OnClickListener {
     public final Function0 callback;
@@ -19,6 +19,6 @@ public final class SettingsDialogOne implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        SettingsActivity.handleDialogClick(callback, dialog, which);
+        SettingsActivity.onConfirmed(callback, dialog, which);
     }
 }

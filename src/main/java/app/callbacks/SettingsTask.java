@@ -3,7 +3,7 @@ package app.callbacks;
 import com.cydabex.eggproject.activities.SettingsActivity;
 
 /**
- * Posted task that runs stepOne on the settings activity captured here.
+ * Posted task that runs confirmRestart on the settings activity captured here.
  */
 public final class SettingsTask implements Runnable {
     public final SettingsActivity activity;
@@ -14,6 +14,6 @@ public final class SettingsTask implements Runnable {
 
     @Override
     public final void run() {
-        SettingsActivity.stepOne(activity);
+        SettingsActivity.confirmRestart(activity);
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.cydabex.eggproject.activities.ActivitySun;
 
 /**
- * Runnable that calls runThirdStage on the activity passed to the constructor.
+ * Runnable that calls showPages on the activity passed to the constructor.
  */
 public final class SunTaskFour implements Runnable {
     public final ActivitySun activity;
@@ -14,6 +14,6 @@ public final class SunTaskFour implements Runnable {
 
     @Override
     public final void run() {
-        ActivitySun.runThirdStage(activity);
+        ActivitySun.showPages(activity);
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.cydabex.eggproject.activities.ActivitySun;
 
 /**
- * Runnable wrapper that keeps the activity so runSunSetup can be called when the task is posted.
+ * Runnable wrapper that keeps the activity so addBrightnessPage can be called when the task is posted.
  */
 public final class SunTaskOne implements Runnable {
     public final ActivitySun activity;
@@ -14,6 +14,6 @@ public final class SunTaskOne implements Runnable {
 
     @Override
     public final void run() {
-        ActivitySun.runSunSetup(activity);
+        ActivitySun.addBrightnessPage(activity);
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.cydabex.eggproject.activities.ActivitySun;
 
 /**
- * Runnable that triggers runSecondStage on the activity captured at construction.
+ * Runnable that triggers addOutlinePage on the activity captured at construction.
  */
 public final class SunTaskThree implements Runnable {
     public final ActivitySun activity;
@@ -14,6 +14,6 @@ public final class SunTaskThree implements Runnable {
 
     @Override
     public final void run() {
-        ActivitySun.runSecondStage(activity);
+        ActivitySun.addOutlinePage(activity);
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.cydabex.eggproject.activities.ActivitySun;
 
 /**
- * Posted task that calls runSunPreparation on the activity given to the constructor.
+ * Posted task that calls createAdapter on the activity given to the constructor.
  */
 public final class SunTaskTwo implements Runnable {
     public final ActivitySun activity;
@@ -14,6 +14,6 @@ public final class SunTaskTwo implements Runnable {
 
     @Override
     public final void run() {
-        ActivitySun.runSunPreparation(activity);
+        ActivitySun.createAdapter(activity);
     }
 }

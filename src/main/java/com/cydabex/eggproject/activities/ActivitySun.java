@@ -26,20 +26,20 @@ import app.settings.ThemeApplier;
 public final class ActivitySun extends AppCompatActivity {
    private TabPagerAdapter adapter;
 
-   public static void runSunPreparation(ActivitySun activity) {
+   public static void createAdapter(ActivitySun activity) {
       activity.adapter = new TabPagerAdapter(activity.getSupportFragmentManager(),
          FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
    }
 
-   public static void runSunSetup(ActivitySun activity) {
+   public static void addBrightnessPage(ActivitySun activity) {
       activity.adapter.addFragment(new BrightFragment(), activity.getString(R.string.brightness));
    }
 
-   public static void runSecondStage(ActivitySun activity) {
+   public static void addOutlinePage(ActivitySun activity) {
       activity.adapter.addFragment(new ThemeFragment(), activity.getString(R.string.outline));
    }
 
-   public static void runThirdStage(ActivitySun activity) {
+   public static void showPages(ActivitySun activity) {
       ((ViewPager) activity.findViewById(R.id.pager)).setAdapter(activity.adapter);
    }
 

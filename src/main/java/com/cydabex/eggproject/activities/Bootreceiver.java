@@ -36,17 +36,17 @@ import app.settings.SettingsWriter;
 public final class Bootreceiver extends BroadcastReceiver {
 
     // Public entry points for the script writers below
-    public static void runSingleValueScriptA(int i10, Ref.IntRef payload) { writeSingleValueScriptC(i10, payload); }
+    public static void runSingleValueScriptA(int value, Ref.IntRef payload) { writeSingleValueScriptC(value, payload); }
     /**
      * The run/write pairing is crossed, so keep it when renaming. runColorScriptA calls
      * writeColorScriptC, B calls A, and C calls B. The single-value entry points follow the same A
      * to C, B to A, C to B shift.
      */
-    public static void runColorScriptA(int i10, int i11, int i12, Ref.IntRef payload) { writeColorScriptC(i10, i11, i12, payload); }
-    public static void runSingleValueScriptB(int i10, Ref.IntRef payload) { writeSingleValueScriptA(i10, payload); }
-    public static void runSingleValueScriptC(int i10, Ref.IntRef payload) { writeSingleValueScriptB(i10, payload); }
-    public static void runColorScriptB(int i10, int i11, int i12, Ref.IntRef payload) { writeColorScriptA(i10, i11, i12, payload); }
-    public static void runColorScriptC(int i10, int i11, int i12, Ref.IntRef payload) { writeColorScriptB(i10, i11, i12, payload); }
+    public static void runColorScriptA(int colorA, int colorB, int value, Ref.IntRef payload) { writeColorScriptC(colorA, colorB, value, payload); }
+    public static void runSingleValueScriptB(int value, Ref.IntRef payload) { writeSingleValueScriptA(value, payload); }
+    public static void runSingleValueScriptC(int value, Ref.IntRef payload) { writeSingleValueScriptB(value, payload); }
+    public static void runColorScriptB(int colorA, int colorB, int value, Ref.IntRef payload) { writeColorScriptA(colorA, colorB, value, payload); }
+    public static void runColorScriptC(int colorA, int colorB, int value, Ref.IntRef payload) { writeColorScriptB(colorA, colorB, value, payload); }
 
     /**
      * Writes two fixed lines, then colorA and colorB as hex, then value eight times and payload

@@ -27,11 +27,11 @@ public final class SettingsActivity extends AppCompatActivity {
    /**
     * Positive button: runs the held action.
     */
-   public static void handleDialogClick(Function0 action, DialogInterface dialog, int which) {
+   public static void onConfirmed(Function0 action, DialogInterface dialog, int which) {
       action.invoke();
    }
 
-   public static void stepOne(SettingsActivity activity) {
+   public static void confirmRestart(SettingsActivity activity) {
       final class RestartAction extends Lambda implements Function0 {
          RestartAction() {
             super(0);

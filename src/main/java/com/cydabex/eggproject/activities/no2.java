@@ -38,44 +38,44 @@ public final class no2 extends AppCompatActivity {
    public GradientBinding binding;
    private String currentTheme;
 
-   public static void onFirstClick(no2 activity, View view) {
+   public static void openBrightness(no2 activity, View view) {
       activity.startActivity(new Intent(activity, ActivitySun.class));
    }
 
-   public static void onSecondClick(no2 activity, View view) {
+   public static void openClock(no2 activity, View view) {
       activity.startActivity(new Intent(activity, Setupc.class));
    }
 
-   public static void handleClick(no2 activity, View view) {
+   public static void openGradient(no2 activity, View view) {
       activity.startActivity(new Intent(activity, Setupthemes.class));
    }
 
-   public static void handleViewClick(no2 activity, View view) {
+   public static void openHelp(no2 activity, View view) {
       activity.startActivity(new Intent(activity, HelpActivity.class));
    }
 
-   public static void onEggClick(no2 activity, View view) {
+   public static void openIconPack(no2 activity, View view) {
       activity.startActivity(new Intent(activity, Setupicon.class));
    }
 
-   public static void runStageOne(no2 activity, View view) {
+   public static void openSettings(no2 activity, View view) {
       activity.startActivity(new Intent(activity, SettingsActivity.class));
    }
 
-   public static void runStageTwo(no2 activity, View view) {
+   public static void openShapes(no2 activity, View view) {
       activity.startActivity(new Intent(activity, Setupshapes.class));
    }
 
-   public static void runPrimaryFlow(no2 activity, View view) {
+   public static void openThemes(no2 activity, View view) {
       activity.startActivity(new Intent(activity, Setuptheme.class));
    }
 
-   public static void runSecondaryFlow(no2 activity, View view) {
+   public static void openColors(no2 activity, View view) {
       activity.startActivity(new Intent(activity, SampleActivity.class));
    }
 
    // Sets the listeners on the cards and the theme and colour views.
-   public static void startFlow(no2 activity) {
+   public static void setCardListeners(no2 activity) {
       activity.binding.brightness.setOnClickListener(new SecondScreenClickOne(activity));
       activity.binding.clock.setOnClickListener(new SecondScreenClickTwo(activity));
       activity.binding.gradient.setOnClickListener(new SecondScreenClickThree(activity));
