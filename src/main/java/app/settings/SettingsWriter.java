@@ -26,7 +26,7 @@ public final class SettingsWriter {
    }
 
    // Restarts SystemUI.
-   public final void runFirstStage() {
+   public final void restartSystemUi() {
       runInRootShell("pkill -f com.android.systemui\n");
    }
 

@@ -64,7 +64,7 @@ public final class Mainact extends AppCompatActivity {
    // Restarts SystemUI once confirmed.
    public static void confirmRestart(Mainact activity, View view) {
       Function0<Unit> action = () -> {
-         new Handler(Looper.getMainLooper()).post(new DecoderRunnable(new SettingsWriter(activity, true)));
+         new Handler(Looper.getMainLooper()).post(new RestartSystemUiRunnable(new SettingsWriter(activity, true)));
          return Unit.INSTANCE;
       };
       new AlertDialog.Builder(activity)

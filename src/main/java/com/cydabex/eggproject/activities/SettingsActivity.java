@@ -39,7 +39,7 @@ public final class SettingsActivity extends AppCompatActivity {
 
          @Override
          public Object invoke() {
-            new SettingsWriter(activity, true).runFirstStage();
+            new SettingsWriter(activity, true).restartSystemUi();
             return Unit.INSTANCE;
          }
       }

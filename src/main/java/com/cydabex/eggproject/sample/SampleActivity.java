@@ -264,23 +264,23 @@ public final class SampleActivity extends AppCompatActivity {
 
    // Posted SettingsWriter calls: SystemUI restarts, or the colours are restored.
    public static void handleStart(SettingsWriter settings) {
-      settings.runFirstStage();
+      settings.restartSystemUi();
    }
 
    public static void runBatch(SettingsWriter settings) {
-      settings.runFirstStage();
+      settings.restartSystemUi();
    }
 
    public static void runSettingsStep(SettingsWriter settings) {
-      settings.runFirstStage();
+      settings.restartSystemUi();
    }
 
    public static void runSelect(SettingsWriter settings) {
-      settings.runFirstStage();
+      settings.restartSystemUi();
    }
 
    public static void restartAfterAllOn(SettingsWriter settings) {
-      settings.runFirstStage();
+      settings.restartSystemUi();
    }
 
    public static void runSteps(SettingsWriter settings) {

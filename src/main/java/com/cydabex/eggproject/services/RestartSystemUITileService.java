@@ -14,7 +14,7 @@ import app.settings.SettingsWriter;
 import app.tiles.RestartSystemUiAction;
 
 /**
- * Quick settings tile that calls SettingsWriter.runFirstStage. Tile services require API 24.
+ * Quick settings tile that calls SettingsWriter.restartSystemUi. Tile services require API 24.
  */
 @TargetApi(24)
 public final class RestartSystemUITileService extends TileService {
@@ -24,7 +24,7 @@ public final class RestartSystemUITileService extends TileService {
 
    private static final void restartSystemUi(RestartSystemUITileService service) {
       Intrinsics.checkNotNullParameter(service, "this$0");
-      (new SettingsWriter(service, false, 2, null)).runFirstStage();
+      (new SettingsWriter(service, false, 2, null)).restartSystemUi();
    }
 
    @Override

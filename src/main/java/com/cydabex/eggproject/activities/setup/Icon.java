@@ -31,7 +31,7 @@ public final class Icon extends AppCompatActivity {
    }
 
    public static void onRestartClick(Icon activity, View view) {
-      new SettingsWriter(activity, true).runFirstStage();
+      new SettingsWriter(activity, true).restartSystemUi();
    }
 
    @Override

@@ -47,7 +47,7 @@ public final class Setupc extends AppCompatActivity {
     */
    private static void switchOption(Setupc activity, SettingsWriter writer, String option, View view) {
       SetupSteps.switchOverlay(activity, "c", option, ((Switch) view).isChecked());
-      writer.runFirstStage();
+      writer.restartSystemUi();
    }
 
    @Override

@@ -52,7 +52,7 @@ public final class Setupdamat extends AppCompatActivity {
    }
 
    public static void restartAfterPhaseOne(Setupdamat activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
       activity.binding.devam.setOnClickListener(new SetupdamatSecondClickListener(activity));
    }
 
@@ -66,7 +66,7 @@ public final class Setupdamat extends AppCompatActivity {
    }
 
    public static void restartAfterPhaseTwo(Setupdamat activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
       activity.binding.devam.setOnClickListener(new SetupdamatThirdClickListener(activity));
    }
 
@@ -84,7 +84,7 @@ public final class Setupdamat extends AppCompatActivity {
    }
 
    public static void restartAfterPhaseThree(Setupdamat activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
       activity.binding.devam.setOnClickListener(new SetupdamatFinishClickListener(activity));
    }
 

@@ -79,7 +79,7 @@ public final class Setupdede extends AppCompatActivity {
       }
 
       public static void runFinalStep(Setupdede activity) {
-         new SettingsWriter(activity, true).runFirstStage();
+         new SettingsWriter(activity, true).restartSystemUi();
          activity.listener.onResult(new ProgressInfo(3, 3));
       }
    }

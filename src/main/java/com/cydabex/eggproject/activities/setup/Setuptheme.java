@@ -98,27 +98,27 @@ public final class Setuptheme extends AppCompatActivity {
    }
 
    public static void restartAfter2077(Setuptheme activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
    }
 
    public static void restartAfterAmber(Setuptheme activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
    }
 
    public static void restartAfterAriesFlat(Setuptheme activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
    }
 
    public static void restartAfterDropExc(Setuptheme activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
    }
 
    public static void restartAfterTriple(Setuptheme activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
    }
 
    public static void restartAfterGrad2x22(Setuptheme activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
    }
 
    // The disable buttons.
@@ -156,7 +156,7 @@ public final class Setuptheme extends AppCompatActivity {
    }
 
    public static void restartAfterDisable(Setuptheme activity) {
-      activity.writer.runFirstStage();
+      activity.writer.restartSystemUi();
    }
 
    public static void onDialogClick(Function0 action, DialogInterface dialog, int which) {

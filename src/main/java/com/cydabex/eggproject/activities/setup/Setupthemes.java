@@ -72,23 +72,23 @@ public final class Setupthemes extends AppCompatActivity {
    }
 
    public static void restartAfterGrad2x22(SettingsWriter writer) {
-      writer.runFirstStage();
+      writer.restartSystemUi();
    }
 
    public static void restartAfterGrad3x33(SettingsWriter writer) {
-      writer.runFirstStage();
+      writer.restartSystemUi();
    }
 
    public static void restartAfterSolid2x22(SettingsWriter writer) {
-      writer.runFirstStage();
+      writer.restartSystemUi();
    }
 
    public static void restartAfterSolid3x33(SettingsWriter writer) {
-      writer.runFirstStage();
+      writer.restartSystemUi();
    }
 
    public static void restartAfterDisable(SettingsWriter writer) {
-      writer.runFirstStage();
+      writer.restartSystemUi();
    }
 
    @Override

@@ -3,13 +3,13 @@ package com.cydabex.eggproject.activities;
 import app.settings.SettingsWriter;
 
 /**
- * Runs a fixed sequence of steps driven by a state string. runFirstStage is called once
+ * Runs a fixed sequence of steps driven by a state string. restartSystemUi is called once
  * on the owning SettingsWriter before the loop exits.
  */
-public final class DecoderRunnable implements Runnable {
+public final class RestartSystemUiRunnable implements Runnable {
     public final SettingsWriter owner;
 
-    public DecoderRunnable(SettingsWriter settingsWriter) {
+    public RestartSystemUiRunnable(SettingsWriter settingsWriter) {
         this.owner = settingsWriter;
     }
 
@@ -34,9 +34,9 @@ public final class DecoderRunnable implements Runnable {
                     stringDecoder = "\u06e0\u06da\u06e6\u06d8\u06eb\u06d8\u06e8\u06d8\u06d8\u06eb\u06d9\u06e1\u06e2\u06e1\u06ec\u06d6\u06eb\u06da\u06e8\u06db\u06e0\u06e1\u06d9\u06df\u06e8\u06d8\u06da\u06d6\u06e8\u06e0\u06d9\u06da\u06eb\u06db\u06dc\u06e1\u06d8\u06e0\u06e4\u06e4\u06e4\u06d6\u06d8\u06d8\u06d9\u06ec\u06e5\u06d8\u06db\u06e5\u06d8\u06d7\u06e2\u06db\u06e1\u06e4\u06ec\u06e4\u06db\u06eb\u06dc\u06e0\u06dc\u06d8\u06e0\u06ec\u06e1\u06d8\u06e7\u06e2\u06e1\u06d8\u06eb\u06da\u06ec\u06dc\u06e5\u06e1\u06e5\u06e1\u06d8\u06ec\u06e8\u06d9\u06e0\u06dc\u06d6\u06d8\u06da\u06e6\u06da\u06e4\u06e8\u06e1\u06d8\u06e1\u06e6\u06ec\u06dc\u06e5\u06e8\u06d8\u06e8\u06e8\u06dc\u06d7\u06dc\u06d6\u06e1\u06e8\u06e7\u06e1\u06dc\u06e1\u06d9\u06eb\u06e6";
                     break;
                 // This step must run before the state moves on. The loop can only leave through
-                // the return case, so runFirstStage is the single side effect on this path.
+                // the return case, so restartSystemUi is the single side effect on this path.
                 case -437324496:
-                    this.owner.runFirstStage();
+                    this.owner.restartSystemUi();
                     stringDecoder = "\u06e2\u06db\u06d6\u06d8\u06e7\u06e1\u06e7\u06d8\u06e1\u06e7\u06db\u06ec\u06e1\u06da\u06d6\u06e2\u06e4\u06e6\u06eb\u06d6\u06da\u06e8\u06d8\u06e8\u06da\u06eb\u06eb\u06ec\u06dc\u06db\u06e0\u06e8\u06e4\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06e6\u06d7\u06e6\u06d8\u06d7\u06d7\u06e4\u06df\u06e5\u06e5\u06d8\u06dc\u06d8\u06ec\u06dc\u06e7\u06dc\u06e7\u06e4\u06d8\u06d7\u06e2\u06dc\u06da\u06e2\u06d8\u06e7\u06e1\u06e4\u06db\u06e6\u06db\u06d8\u06e2\u06d9\u06e2\u06e6\u06e8\u06d8\u06e7\u06eb\u06e8\u06d8\u06da\u06e2\u06e0\u06e1\u06e7\u06d6\u06dc\u06e1\u06e8\u06d8\u06d8\u06d7\u06e7\u06e8\u06e7\u06d8\u06e7\u06e8\u06e2\u06db\u06d8\u06e2\u06e5\u06df\u06e8\u06df\u06d7\u06e2\u06df\u06df\u06d6\u06e2\u06e6\u06d8";
                     break;
                 // This is the only exit from the loop.
