@@ -4,7 +4,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Runs SampleActivity.initBindings with the activity and settings captured when the runnable is
+ * Runs SampleActivity.bindPitchGroup with the activity and settings captured when the runnable is
  * created.
  */
 public final class ApplyRunnable implements Runnable {
@@ -18,6 +18,6 @@ public final class ApplyRunnable implements Runnable {
 
     @Override
     public void run() {
-        SampleActivity.initBindings(this.activity, this.settings);
+        SampleActivity.bindPitchGroup(this.activity, this.settings);
     }
 }

@@ -6,7 +6,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
  * Stateless singleton that passes the dialog and button index to
- * SampleActivity.handleDialogChoice.
+ * SampleActivity.onCancelled.
  */
 public final class CancelListener implements DialogInterface.OnClickListener {
   public static final CancelListener INSTANCE = new CancelListener();
@@ -14,5 +14,5 @@ public final class CancelListener implements DialogInterface.OnClickListener {
   private CancelListener() {}
   
   @Override
-  public void onClick(DialogInterface dialogInterface, int i) { SampleActivity.handleDialogChoice(dialogInterface, i); }
+  public void onClick(DialogInterface dialogInterface, int i) { SampleActivity.onCancelled(dialogInterface, i); }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click and clicked view, with the held activity, to SampleActivity.runCleanupSteps.
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.showOptionChoices.
  */
 public final class CardClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -16,6 +16,6 @@ public final class CardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SampleActivity.runCleanupSteps(this.activity, view);
+        SampleActivity.showOptionChoices(this.activity, view);
     }
 }

@@ -7,7 +7,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
  * Forwards the dialog, index and chosen items, with the held activity, to
- * SampleActivity.handleDialogClick.
+ * SampleActivity.onOptionsChosen.
  */
 public final class ChoiceDialogListener implements MultiChoiceListener {
     public final SampleActivity activity;
@@ -18,6 +18,6 @@ public final class ChoiceDialogListener implements MultiChoiceListener {
 
     @Override
     public final void onItemsChosen(DialogInterface dialogInterface, int i, Integer[] items) {
-        SampleActivity.handleDialogClick(this.activity, dialogInterface, i, items);
+        SampleActivity.onOptionsChosen(this.activity, dialogInterface, i, items);
     }
 }

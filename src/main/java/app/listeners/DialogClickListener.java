@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a dialog button click, together with the held callback, to
- * SampleActivity.onDialogClicked.
+ * SampleActivity.onConfirmed.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final Function0 callback;
@@ -18,6 +18,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SampleActivity.onDialogClicked(this.callback, dialogInterface, i);
+        SampleActivity.onConfirmed(this.callback, dialogInterface, i);
     }
 }

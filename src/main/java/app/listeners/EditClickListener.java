@@ -6,7 +6,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Forwards the click to SampleActivity.onEditClicked, passing the held activity and settings.
+ * Forwards the click to SampleActivity.confirmRestoreColors, passing the held activity and settings.
  */
 public final class EditClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -19,6 +19,6 @@ public final class EditClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.onEditClicked(this.activity, this.settings, view);
+        SampleActivity.confirmRestoreColors(this.activity, this.settings, view);
     }
 }

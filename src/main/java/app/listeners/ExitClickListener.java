@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click and clicked view, with the held activity, to SampleActivity.handleViewClick.
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.showStyleChoices.
  */
 public final class ExitClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -16,6 +16,6 @@ public final class ExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SampleActivity.handleViewClick(this.activity, view);
+        SampleActivity.showStyleChoices(this.activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click and clicked view, with the held activity, to SampleActivity.runSequence.
+ * Forwards the click and clicked view, with the held activity, to SampleActivity.openPrefs.
  */
 public final class FabClickListener implements View.OnClickListener {
     public final SampleActivity activity;
@@ -16,6 +16,6 @@ public final class FabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.runSequence(this.activity, view);
+        SampleActivity.openPrefs(this.activity, view);
     }
 }

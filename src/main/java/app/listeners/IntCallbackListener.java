@@ -4,7 +4,7 @@ import app.events.VolumeChangeListener;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Stateless singleton that passes the volume value unchanged to SampleActivity.runPhase.
+ * Stateless singleton that passes the volume value unchanged to SampleActivity.applyStyle.
  */
 public final class IntCallbackListener implements VolumeChangeListener {
     public static final IntCallbackListener INSTANCE = new IntCallbackListener();
@@ -14,6 +14,6 @@ public final class IntCallbackListener implements VolumeChangeListener {
 
     @Override
     public final void onVolumeChanged(int i) {
-        SampleActivity.runPhase(i);
+        SampleActivity.applyStyle(i);
     }
 }

@@ -6,7 +6,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Forwards the click to SampleActivity.handleAction. The held activity, item position and settings
+ * Forwards the click to SampleActivity.onStyleClick. The held activity, item position and settings
  * are fixed when the listener is created.
  */
 public final class ItemClickListener implements View.OnClickListener {
@@ -22,6 +22,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.handleAction(this.activity, this.position, this.settings, view);
+        SampleActivity.onStyleClick(this.activity, this.position, this.settings, view);
     }
 }

@@ -6,7 +6,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Returns the result of SampleActivity.onButtonClick, which decides whether the long click counts
+ * Returns the result of SampleActivity.onColorImageLongClick, which decides whether the long click counts
  * as consumed.
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
@@ -18,6 +18,6 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        return SampleActivity.onButtonClick(this.settings, view);
+        return SampleActivity.onColorImageLongClick(this.settings, view);
     }
 }

@@ -7,7 +7,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Forwards a radio selection change to SampleActivity.handleRadioCheck. The held theme and
+ * Forwards a radio selection change to SampleActivity.onPitchChecked. The held theme and
  * settings come first, then the group and checked id.
  */
 public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -21,6 +21,6 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        SampleActivity.handleRadioCheck(this.theme, this.settings, radioGroup, i);
+        SampleActivity.onPitchChecked(this.theme, this.settings, radioGroup, i);
     }
 }

@@ -4,7 +4,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Runs SampleActivity.handleStart with the settings held since construction.
+ * Runs SampleActivity.restartAfterSwitch with the settings held since construction.
  */
 public final class ReloadRunnable implements Runnable {
     public final SettingsWriter settings;
@@ -15,6 +15,6 @@ public final class ReloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SampleActivity.handleStart(this.settings);
+        SampleActivity.restartAfterSwitch(this.settings);
     }
 }

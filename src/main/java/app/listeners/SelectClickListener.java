@@ -6,7 +6,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Forwards the click to SampleActivity.runSetupSteps. The held activity and settings are fixed at
+ * Forwards the click to SampleActivity.confirmRestart. The held activity and settings are fixed at
  * construction.
  */
 public final class SelectClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ public final class SelectClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.runSetupSteps(this.activity, this.settings, view);
+        SampleActivity.confirmRestart(this.activity, this.settings, view);
     }
 }

@@ -4,7 +4,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Runs SampleActivity.runSelect with the held settings.
+ * Runs SampleActivity.restartFromQuickRow with the held settings.
  */
 public final class SelectRunnable implements Runnable {
   public final SettingsWriter settings;
@@ -12,5 +12,5 @@ public final class SelectRunnable implements Runnable {
   public SelectRunnable(SettingsWriter sleepViewModel) { this.settings = sleepViewModel; }
   
   @Override
-  public void run() { SampleActivity.runSelect(this.settings); }
+  public void run() { SampleActivity.restartFromQuickRow(this.settings); }
 }

@@ -4,7 +4,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Runs SampleActivity.runBatch with the settings held since construction.
+ * Runs SampleActivity.restartAfterStyle with the settings held since construction.
  */
 public final class ShowRunnable implements Runnable {
     public final SettingsWriter settings;
@@ -15,6 +15,6 @@ public final class ShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SampleActivity.runBatch(this.settings);
+        SampleActivity.restartAfterStyle(this.settings);
     }
 }

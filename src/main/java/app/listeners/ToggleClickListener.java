@@ -6,7 +6,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Forwards the click to SampleActivity.initViewActions. Both flags, the activity and the settings
+ * Forwards the click to SampleActivity.confirmSwitchAll. Both flags, the activity and the settings
  * are captured at construction and never change afterwards.
  */
 public final class ToggleClickListener implements View.OnClickListener {
@@ -24,6 +24,6 @@ public final class ToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.initViewActions(this.activity, this.primaryFlag, this.secondaryFlag, this.settings, view);
+        SampleActivity.confirmSwitchAll(this.activity, this.primaryFlag, this.secondaryFlag, this.settings, view);
     }
 }

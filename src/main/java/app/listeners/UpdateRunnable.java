@@ -4,7 +4,7 @@ import com.cydabex.eggproject.sample.SampleActivity;
 import app.settings.SettingsWriter;
 
 /**
- * Runs SampleActivity.runSettingsStep with the settings held since construction.
+ * Runs SampleActivity.restartAfterPitch with the settings held since construction.
  */
 public final class UpdateRunnable implements Runnable {
     public final SettingsWriter settings;
@@ -15,6 +15,6 @@ public final class UpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SampleActivity.runSettingsStep(this.settings);
+        SampleActivity.restartAfterPitch(this.settings);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydabex.eggproject.sample.SampleActivity;
 
 /**
- * Forwards the click to SampleActivity.handleClick. The checked state and index are those captured
+ * Forwards the click to SampleActivity.onOptionRowClick. The checked state and index are those captured
  * at construction, not read from the view.
  */
 public final class ViewCheckClickListener implements View.OnClickListener {
@@ -21,6 +21,6 @@ public final class ViewCheckClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SampleActivity.handleClick(this.checked, this.activity, this.index, view);
+        SampleActivity.onOptionRowClick(this.checked, this.activity, this.index, view);
     }
 }

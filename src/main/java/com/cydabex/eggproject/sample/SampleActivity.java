@@ -112,33 +112,33 @@ public final class SampleActivity extends AppCompatActivity {
    }
 
    // Confirm dialog: OK runs the held action, cancel runs nothing.
-   public static void onDialogClicked(Function0 callback, DialogInterface dialog, int which) {
+   public static void onConfirmed(Function0 callback, DialogInterface dialog, int which) {
       callback.invoke();
    }
 
-   public static void handleDialogChoice(DialogInterface dialog, int which) {}
+   public static void onCancelled(DialogInterface dialog, int which) {}
 
    // Rows of the pitch, recents and transparency options: each sets its option to the opposite of
    // the state it had when the screen was made.
-   public static void handleClick(boolean checked, SampleActivity activity, int index, View view) {
+   public static void onOptionRowClick(boolean checked, SampleActivity activity, int index, View view) {
       activity.setOption(activity.switches()[index], !checked);
       view.post(new ResetRunnable(activity));
    }
 
    // Style images: the chosen style's overlay goes on.
-   public static void handleAction(SampleActivity activity, int position, SettingsWriter settings,
+   public static void onStyleClick(SampleActivity activity, int position, SettingsWriter settings,
          View view) {
       activity.prefs.edit().putInt("style", position).commit();
-      runPhase(position);
+      applyStyle(position);
       view.postDelayed(new ShowRunnable(settings), 1000);
    }
 
-   public static void runPhase(int style) {
+   public static void applyStyle(int style) {
       runOverlay(STYLES[style], true);
    }
 
    // Pitch group: dark mode on, with the dark or amoled overlay.
-   public static void handleRadioCheck(UiModeManager theme, SettingsWriter settings, RadioGroup group,
+   public static void onPitchChecked(UiModeManager theme, SettingsWriter settings, RadioGroup group,
          int checkedId) {
       theme.setNightMode(UiModeManager.MODE_NIGHT_YES);
       String pitch = group.getResources().getResourceEntryName(checkedId);
@@ -148,18 +148,18 @@ public final class SampleActivity extends AppCompatActivity {
    }
 
    // Long press on the colour image restores the colours.
-   public static boolean onButtonClick(SettingsWriter settings, View view) {
+   public static boolean onColorImageLongClick(SettingsWriter settings, View view) {
       view.post(new RestoreRunnable(settings));
       return true;
    }
 
    // Preferences row.
-   public static void runSequence(SampleActivity activity, View view) {
+   public static void openPrefs(SampleActivity activity, View view) {
       activity.startActivity(new Intent(activity, PrefsActivity.class));
    }
 
    // Quick row: restarts SystemUI.
-   public static void runSetupSteps(SampleActivity activity, SettingsWriter settings, View view) {
+   public static void confirmRestart(SampleActivity activity, SettingsWriter settings, View view) {
       activity.confirm(() -> {
          view.post(new SelectRunnable(settings));
          return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class SampleActivity extends AppCompatActivity {
    }
 
    // Soft colours row: restores the colours.
-   public static void onEditClicked(SampleActivity activity, SettingsWriter settings, View view) {
+   public static void confirmRestoreColors(SampleActivity activity, SettingsWriter settings, View view) {
       activity.confirm(() -> {
          view.post(new ClearRunnable(settings));
          return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class SampleActivity extends AppCompatActivity {
 
    // Background and dark-amoled rows: every option on, or every option off with the colours
    // restored.
-   public static void initViewActions(SampleActivity activity, boolean enable, boolean restore,
+   public static void confirmSwitchAll(SampleActivity activity, boolean enable, boolean restore,
          SettingsWriter settings, View view) {
       activity.confirm(() -> {
          for (Switch option : activity.switches()) {
@@ -189,7 +189,7 @@ public final class SampleActivity extends AppCompatActivity {
    }
 
    // Accent row: chooses several options at once.
-   public static void runCleanupSteps(SampleActivity activity, View view) {
+   public static void showOptionChoices(SampleActivity activity, View view) {
       Switch[] switches = activity.switches();
       boolean[] chosen = new boolean[switches.length];
       for (int i = 0; i < switches.length; i++) {
@@ -213,7 +213,7 @@ public final class SampleActivity extends AppCompatActivity {
          .show();
    }
 
-   public static void handleDialogClick(SampleActivity activity, DialogInterface dialog, int which,
+   public static void onOptionsChosen(SampleActivity activity, DialogInterface dialog, int which,
          Integer[] items) {
       List<Integer> chosen = Arrays.asList(items);
       Switch[] switches = activity.switches();
@@ -224,7 +224,7 @@ public final class SampleActivity extends AppCompatActivity {
    }
 
    // Dark row: chooses the style from a list.
-   public static void handleViewClick(SampleActivity activity, View view) {
+   public static void showStyleChoices(SampleActivity activity, View view) {
       new AlertDialog.Builder(activity)
          .setTitle(R.string.sample_styles)
          .setSingleChoiceItems(R.array.sample_styles, activity.prefs.getInt("style", -1), (dialog, which) -> {
@@ -253,7 +253,7 @@ public final class SampleActivity extends AppCompatActivity {
 
    // The pitch group shows the saved choice before it starts listening, so that showing it runs
    // nothing.
-   public static void initBindings(SampleActivity activity, SettingsWriter settings) {
+   public static void bindPitchGroup(SampleActivity activity, SettingsWriter settings) {
       String pitch = activity.prefs.getString("pitch", null);
       if (pitch != null) {
          activity.binding.pitchGroup.check("amoled".equals(pitch) ? R.id.amoled : R.id.dark);
@@ -263,19 +263,19 @@ public final class SampleActivity extends AppCompatActivity {
    }
 
    // Posted SettingsWriter calls: SystemUI restarts, or the colours are restored.
-   public static void handleStart(SettingsWriter settings) {
+   public static void restartAfterSwitch(SettingsWriter settings) {
       settings.restartSystemUi();
    }
 
-   public static void runBatch(SettingsWriter settings) {
+   public static void restartAfterStyle(SettingsWriter settings) {
       settings.restartSystemUi();
    }
 
-   public static void runSettingsStep(SettingsWriter settings) {
+   public static void restartAfterPitch(SettingsWriter settings) {
       settings.restartSystemUi();
    }
 
-   public static void runSelect(SettingsWriter settings) {
+   public static void restartFromQuickRow(SettingsWriter settings) {
       settings.restartSystemUi();
    }
 
