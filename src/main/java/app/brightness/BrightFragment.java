@@ -53,7 +53,7 @@ public final class BrightFragment extends Fragment {
         SharedPreferences preferences;
         // Highlight the options that were saved as selected
         Context context = getContext();
-        // Mode 0 is MODE_PRIVATE. A missing key reads as false and a null context gives null.
+        // A missing key reads as false and a null context gives null.
         // Boolean.TRUE.equals treats both as "not selected", so the image is left as the layout
         // provides it.
         Boolean isBright1 = (context == null || (preferences = context.getSharedPreferences("state1", Context.MODE_PRIVATE)) == null) ? null : Boolean.valueOf(preferences.getBoolean("bright1", false));

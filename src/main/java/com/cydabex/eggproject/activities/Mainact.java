@@ -1,6 +1,7 @@
 package com.cydabex.eggproject.activities;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -204,7 +205,7 @@ public final class Mainact extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       binding = MainActBinding.inflate(getLayoutInflater());
       setContentView(binding.getRoot());
-      prefs = getSharedPreferences("mainact", 0);
+      prefs = getSharedPreferences("mainact", Context.MODE_PRIVATE);
       binding.seekBar.setProgress(prefs.getInt("seekbar", 0));
       binding.seekBar1.setProgress(prefs.getInt("seekbar1", 0));
       binding.textViewSeek.setText(String.valueOf(binding.seekBar.getProgress()));

@@ -38,7 +38,7 @@ public final class RestartSystemUITileService extends TileService {
       super.onStartListening();
       Tile tile = this.getQsTile();
       tile.setLabel("Restart\nSystemUI");
-      // 2 is Tile.STATE_ACTIVE, so this tile always shows as on.
+      // This tile always shows as on.
       tile.setState(Tile.STATE_ACTIVE);
       tile.setIcon(Icon.createWithResource(this, R.drawable.ic_restart));
       tile.updateTile();

@@ -28,8 +28,8 @@ public final class ShutdownTileService extends TileService {
    public void onClick() {
       Tile tile = this.getQsTile();
       tile.setLabel("Restore Colors");
-      // 2 is Tile.STATE_ACTIVE, shown while the action runs. onStartListening sets it back to 1
-      // (STATE_INACTIVE) the next time the panel opens.
+      // Shown while the action runs. onStartListening sets it back to STATE_INACTIVE the next
+      // time the panel opens.
       tile.setState(Tile.STATE_ACTIVE);
       tile.setIcon(Icon.createWithResource(this, R.drawable.redo));
       tile.updateTile();

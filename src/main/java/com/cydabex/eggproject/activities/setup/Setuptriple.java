@@ -3,6 +3,7 @@ package com.cydabex.eggproject.activities.setup;
 import static crypto.StringDecoder.decode;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -169,9 +170,9 @@ public final class Setuptriple extends AppCompatActivity {
             } catch (IOException e) {
                e.printStackTrace();
             }
-            // Mode 0 is MODE_PRIVATE. commit() writes synchronously, so the flag is stored before
+            // commit() writes synchronously, so the flag is stored before
             // the action returns.
-            activity.getSharedPreferences(decode(-388435082283267L), 0).edit().putBoolean(decode(-388482326923523L), false)
+            activity.getSharedPreferences(decode(-388435082283267L), Context.MODE_PRIVATE).edit().putBoolean(decode(-388482326923523L), false)
                .commit();
          }
 
@@ -211,7 +212,7 @@ public final class Setuptriple extends AppCompatActivity {
                e.printStackTrace();
             }
             // Also written even when starting the process failed.
-            activity.getSharedPreferences(decode(-389212471363843L), 0).edit().putBoolean(decode(-389259716004099L), true)
+            activity.getSharedPreferences(decode(-389212471363843L), Context.MODE_PRIVATE).edit().putBoolean(decode(-389259716004099L), true)
                .commit();
          }
 
@@ -269,7 +270,7 @@ public final class Setuptriple extends AppCompatActivity {
       this.setBinding(inflated);
       this.setContentView(this.getBinding().getRoot());
       SettingsWriter writer = new SettingsWriter(this, true);
-      SharedPreferences sharedPreferences = this.getSharedPreferences(decode(-389633378158851L), 0);
+      SharedPreferences sharedPreferences = this.getSharedPreferences(decode(-389633378158851L), Context.MODE_PRIVATE);
       Intrinsics.checkNotNullExpressionValue(sharedPreferences, decode(-389650558028035L));
       this.setPrefs(sharedPreferences);
       // Falls back to position 4 when nothing is saved. The label and the bar start from the same
