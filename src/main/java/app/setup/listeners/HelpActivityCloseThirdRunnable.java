@@ -9,7 +9,7 @@ import com.cydabex.eggproject.activities.setup.HelpActivity;
 public final class HelpActivityCloseThirdRunnable implements Runnable {
     public final HelpActivity target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         HelpActivity.handleCloseThird(this.target);
     }

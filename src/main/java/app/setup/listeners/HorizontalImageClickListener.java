@@ -10,7 +10,7 @@ import com.cydabex.eggproject.activities.setup.Horizontal;
 public final class HorizontalImageClickListener implements View.OnClickListener {
     public final Horizontal target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Horizontal.onImageClick(this.target, view);
     }

@@ -10,7 +10,7 @@ import com.cydabex.eggproject.activities.setup.Icon;
 public final class IconRestartClickListener implements View.OnClickListener {
     public final Icon target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Icon.onRestartClick(this.target, view);
     }

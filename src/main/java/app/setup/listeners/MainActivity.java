@@ -121,7 +121,7 @@ public final class MainActivity extends AppCompatActivity {
         this.savedTheme = getSavedTheme();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onStart() {
         super.onStart();
         // Only a changed preference triggers recreate; the new instance applies the theme again in

@@ -11,7 +11,7 @@ public final class SetupananeStageOneRunnable implements Runnable {
     private SetupananeStageOneRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setupanane.Stages.runStageOne();
     }

@@ -8,7 +8,7 @@ import com.cydabex.eggproject.activities.setup.Setupanane;
 public final class SetupananeStageTwoRunnable implements Runnable {
     public final Setupanane target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setupanane.Stages.runStageTwo(this.target);
     }

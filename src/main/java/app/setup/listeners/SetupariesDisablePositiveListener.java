@@ -12,7 +12,7 @@ import com.cydabex.eggproject.activities.setup.Setuparies;
 public final class SetupariesDisablePositiveListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setuparies.onDisablePositive(this.target, dialogInterface, i);
     }

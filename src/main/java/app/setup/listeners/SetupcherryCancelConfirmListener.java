@@ -14,7 +14,7 @@ public final class SetupcherryCancelConfirmListener implements DialogInterface.O
     private SetupcherryCancelConfirmListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupcherry.onCancelConfirm(dialogInterface, i);
     }

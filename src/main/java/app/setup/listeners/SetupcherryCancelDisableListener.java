@@ -14,7 +14,7 @@ public final class SetupcherryCancelDisableListener implements DialogInterface.O
     private SetupcherryCancelDisableListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupcherry.onCancelDisable(dialogInterface, i);
     }

@@ -11,7 +11,7 @@ import com.cydabex.eggproject.activities.setup.Setupcherry;
 public final class SetupcherryEnableClickListener implements View.OnClickListener {
     public final Setupcherry target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Setupcherry.onEnableClick(this.target, view);
     }

@@ -12,7 +12,7 @@ import com.cydabex.eggproject.activities.setup.Setupcherry;
 public final class SetupcherryEnableConfirmedListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupcherry.onEnableConfirmed(this.target, dialogInterface, i);
     }

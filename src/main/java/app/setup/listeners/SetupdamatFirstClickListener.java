@@ -10,7 +10,7 @@ import com.cydabex.eggproject.activities.setup.Setupdamat;
 public final class SetupdamatFirstClickListener implements View.OnClickListener {
     public final Setupdamat target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Setupdamat.onFirstClick(this.target, view);
     }

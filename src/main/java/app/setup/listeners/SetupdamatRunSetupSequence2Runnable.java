@@ -8,7 +8,7 @@ import com.cydabex.eggproject.activities.setup.Setupdamat;
 public final class SetupdamatRunSetupSequence2Runnable implements Runnable {
     public final Setupdamat target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setupdamat.runSetupSequence2(this.target);
     }

@@ -10,7 +10,7 @@ import com.cydabex.eggproject.activities.setup.Setupdamat;
 public final class SetupdamatThirdClickListener implements View.OnClickListener {
     public final Setupdamat target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Setupdamat.onThirdClick(this.target, view);
     }

@@ -8,7 +8,7 @@ import com.cydabex.eggproject.activities.setup.Setupdede;
 public final class SetupdedeFinalStepRunnable implements Runnable {
     public final Setupdede target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setupdede.Steps.runFinalStep(this.target);
     }

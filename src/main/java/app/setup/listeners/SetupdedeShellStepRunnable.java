@@ -11,7 +11,7 @@ public final class SetupdedeShellStepRunnable implements Runnable {
     private SetupdedeShellStepRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setupdede.Steps.runShellStep();
     }

@@ -14,7 +14,7 @@ public final class SetupdnoutCancelListener implements DialogInterface.OnClickLi
     private SetupdnoutCancelListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupdnout.handleCancel(dialogInterface, i);
     }

@@ -12,7 +12,7 @@ import com.cydabex.eggproject.activities.setup.Setupdnout;
 public final class SetupdnoutConfirmListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupdnout.handleConfirm(this.target, dialogInterface, i);
     }

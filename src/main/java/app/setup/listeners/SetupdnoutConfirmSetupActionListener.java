@@ -12,7 +12,7 @@ import com.cydabex.eggproject.activities.setup.Setupdnout;
 public final class SetupdnoutConfirmSetupActionListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupdnout.confirmSetupAction(this.target, dialogInterface, i);
     }

@@ -14,7 +14,7 @@ public final class SetupdropexcApplyCancelListener implements DialogInterface.On
     private SetupdropexcApplyCancelListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupdropexc.onCancelExit(dialogInterface, i);
     }

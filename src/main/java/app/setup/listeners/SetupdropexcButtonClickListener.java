@@ -11,7 +11,7 @@ import com.cydabex.eggproject.activities.setup.Setupdropexc;
 public final class SetupdropexcButtonClickListener implements View.OnClickListener {
     public final Setupdropexc target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Setupdropexc.onButtonClick(this.target, view);
     }

@@ -14,7 +14,7 @@ public final class SetupdropexcDisableCancelListener implements DialogInterface.
     private SetupdropexcDisableCancelListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupdropexc.onExitConfirmed(dialogInterface, i);
     }

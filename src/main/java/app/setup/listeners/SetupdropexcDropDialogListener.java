@@ -12,7 +12,7 @@ import com.cydabex.eggproject.activities.setup.Setupdropexc;
 public final class SetupdropexcDropDialogListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupdropexc.handleDropDialog(this.target, dialogInterface, i);
     }

@@ -11,7 +11,7 @@ import com.cydabex.eggproject.activities.setup.Setupno44d;
 public final class Setupno44dApplyButtonClickListener implements View.OnClickListener {
     public final Setupno44d target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Setupno44d.onApplyButtonClick(this.target, view);
     }

@@ -14,7 +14,7 @@ public final class Setupno44dNoOpCancelListener implements DialogInterface.OnCli
     private Setupno44dNoOpCancelListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupno44d.onNoOpCancel(dialogInterface, i);
     }

@@ -14,7 +14,7 @@ public final class Setupno44dNoOpDialogListener implements DialogInterface.OnCli
     private Setupno44dNoOpDialogListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupno44d.onNoOpDialog(dialogInterface, i);
     }

@@ -12,7 +12,7 @@ import com.cydabex.eggproject.activities.setup.Setupno44dgrad;
 public final class Setupno44dgradDisableConfirmedListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupno44dgrad.onDisableConfirmed(this.target, dialogInterface, i);
     }

@@ -14,7 +14,7 @@ public final class Setupo34dDialogCancelListener implements DialogInterface.OnCl
     private Setupo34dDialogCancelListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupo34d.onDialogCancel(dialogInterface, i);
     }

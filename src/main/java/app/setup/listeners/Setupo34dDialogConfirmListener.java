@@ -12,7 +12,7 @@ import com.cydabex.eggproject.activities.setup.Setupo34d;
 public final class Setupo34dDialogConfirmListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupo34d.onDialogConfirm(this.target, dialogInterface, i);
     }

@@ -14,7 +14,7 @@ public final class Setupo34dDialogOkListener implements DialogInterface.OnClickL
     private Setupo34dDialogOkListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupo34d.onDisableCancelled(dialogInterface, i);
     }

@@ -10,7 +10,7 @@ import com.cydabex.eggproject.activities.setup.Setupo34d;
 public final class Setupo34dViewClickListener implements View.OnClickListener {
     public final Setupo34d target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Setupo34d.onApplyClick(this.target, view);
     }

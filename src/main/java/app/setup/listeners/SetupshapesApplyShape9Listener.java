@@ -14,7 +14,7 @@ public final class SetupshapesApplyShape9Listener implements View.OnClickListene
     private SetupshapesApplyShape9Listener() {
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Setupshapes.applyNewOutline(view);
     }

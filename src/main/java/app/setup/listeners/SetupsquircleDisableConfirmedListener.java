@@ -12,7 +12,7 @@ import com.cydabex.eggproject.activities.setup.Setupsquircle;
 public final class SetupsquircleDisableConfirmedListener implements DialogInterface.OnClickListener {
     public final Function0 target;
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupsquircle.onDisableConfirmed(this.target, dialogInterface, i);
     }

@@ -15,7 +15,7 @@ public final class SetupsquircleIgnoreDialogCancelListener implements DialogInte
     private SetupsquircleIgnoreDialogCancelListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupsquircle.ignoreDialogCancel(dialogInterface, i);
     }

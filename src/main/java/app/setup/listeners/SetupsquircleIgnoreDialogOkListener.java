@@ -14,7 +14,7 @@ public final class SetupsquircleIgnoreDialogOkListener implements DialogInterfac
     private SetupsquircleIgnoreDialogOkListener() {
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Setupsquircle.ignoreDialogOk(dialogInterface, i);
     }

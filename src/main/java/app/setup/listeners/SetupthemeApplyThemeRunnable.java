@@ -8,7 +8,7 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
 public final class SetupthemeApplyThemeRunnable implements Runnable {
     public final Setuptheme target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setuptheme.restartAfter2077(this.target);
     }

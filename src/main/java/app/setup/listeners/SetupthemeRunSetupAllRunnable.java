@@ -8,7 +8,7 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
 public final class SetupthemeRunSetupAllRunnable implements Runnable {
     public final Setuptheme target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setuptheme.restartAfterAmber(this.target);
     }

@@ -8,7 +8,7 @@ import com.cydabex.eggproject.activities.setup.Setuptheme;
 public final class SetupthemeRunSetupFlowRunnable implements Runnable {
     public final Setuptheme target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setuptheme.restartAfterAriesFlat(this.target);
     }

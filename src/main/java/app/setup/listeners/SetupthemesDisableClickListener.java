@@ -13,7 +13,7 @@ public final class SetupthemesDisableClickListener implements View.OnClickListen
     public final Setupthemes target;
     public final SettingsWriter settingsWriter;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Setupthemes.onDisableClick(this.target, this.settingsWriter, view);
     }

@@ -10,7 +10,7 @@ import com.cydabex.eggproject.activities.setup.Setupthemes;
 public final class SetupthemesRestartAfterGrad2x22Runnable implements Runnable {
     public final SettingsWriter target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setupthemes.restartAfterGrad2x22(this.target);
     }

@@ -10,7 +10,7 @@ import com.cydabex.eggproject.activities.setup.Setupthemes;
 public final class SetupthemesRestartAfterGrad3x33Runnable implements Runnable {
     public final SettingsWriter target;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Setupthemes.restartAfterGrad3x33(this.target);
     }

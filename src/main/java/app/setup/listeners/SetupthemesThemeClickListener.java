@@ -13,7 +13,7 @@ public final class SetupthemesThemeClickListener implements View.OnClickListener
     public final Setupthemes target;
     public final SettingsWriter settingsWriter;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Setupthemes.onThemeClick(this.target, this.settingsWriter, view);
     }
