@@ -29,23 +29,23 @@ public final class AdjustActivity extends AppCompatActivity {
     public Unit result;
 
     // Entry points used by the listener classes.
-    public static void callRunAction(Function0 callback, DialogInterface dialogInterface, int i) {
-        runAction(callback, dialogInterface, i);
+    public static void callRunAction(Function0 callback, DialogInterface dialogInterface, int which) {
+        runAction(callback, dialogInterface, which);
     }
 
-    public static void callHandleOverlaySelection(AdjustActivity activity, RadioGroup radioGroup, int i) {
-        handleOverlaySelection(activity, radioGroup, i);
+    public static void callHandleOverlaySelection(AdjustActivity activity, RadioGroup radioGroup, int checkedId) {
+        handleOverlaySelection(activity, radioGroup, checkedId);
     }
 
-    public static void callDoNothing(DialogInterface dialogInterface, int i) {
-        doNothing(dialogInterface, i);
+    public static void callDoNothing(DialogInterface dialogInterface, int which) {
+        doNothing(dialogInterface, which);
     }
 
-    private static final void runAction(Function0 callback, DialogInterface dialogInterface, int i) {
+    private static final void runAction(Function0 callback, DialogInterface dialogInterface, int which) {
         callback.invoke();
     }
 
-    private static final void doNothing(DialogInterface dialogInterface, int i) {
+    private static final void doNothing(DialogInterface dialogInterface, int which) {
     }
 
     /**
@@ -70,32 +70,26 @@ public final class AdjustActivity extends AppCompatActivity {
      * R.id.def disables every overlay. Any id not listed is ignored, but the result below is still
      * set.
      */
-    private static final void handleOverlaySelection(AdjustActivity activity, RadioGroup radioGroup, int i) {
-        Function0 action;
-        if (i != R.id.def) {
-            switch (i) {
+    private static final void handleOverlaySelection(AdjustActivity activity, RadioGroup radioGroup, int checkedId) {
+        if (checkedId != R.id.def) {
+            switch (checkedId) {
                 case R.id.rdb_main_101:
-                    action = EnableOverlay101Action.instance;
-                    activity.confirmAndRun(action);
+                    activity.confirmAndRun(EnableOverlay101Action.instance);
                     break;
                 case R.id.rdb_main_102:
-                    action = EnableOverlay102Action.instance;
-                    activity.confirmAndRun(action);
+                    activity.confirmAndRun(EnableOverlay102Action.instance);
                     break;
                 case R.id.rdb_main_103:
-                    action = EnableOverlay103Action.instance;
-                    activity.confirmAndRun(action);
+                    activity.confirmAndRun(EnableOverlay103Action.instance);
                     break;
                 case R.id.rdb_main_104:
-                    action = EnableOverlay104Action.instance;
-                    activity.confirmAndRun(action);
+                    activity.confirmAndRun(EnableOverlay104Action.instance);
                     break;
                 default:
                     break;
             }
         } else {
-            action = DisableOverlaysAction.instance;
-            activity.confirmAndRun(action);
+            activity.confirmAndRun(DisableOverlaysAction.instance);
         }
         // This runs right after the dialog is shown, before the user answers. The result is set
         // even if the user later cancels.
