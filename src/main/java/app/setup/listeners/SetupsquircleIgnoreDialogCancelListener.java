@@ -6,7 +6,7 @@ import com.cydabex.eggproject.activities.setup.Setupsquircle;
 
 /**
  * Stateless dialog listener that forwards the dialog and button index to
- * Setupsquircle.ignoreDialogCancel; the private constructor keeps the shared instance the only
+ * Setupsquircle.onApplyCancelled; the private constructor keeps the shared instance the only
  * one.
  */
 public final class SetupsquircleIgnoreDialogCancelListener implements DialogInterface.OnClickListener {
@@ -17,6 +17,6 @@ public final class SetupsquircleIgnoreDialogCancelListener implements DialogInte
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Setupsquircle.ignoreDialogCancel(dialogInterface, i);
+        Setupsquircle.onApplyCancelled(dialogInterface, i);
     }
 }

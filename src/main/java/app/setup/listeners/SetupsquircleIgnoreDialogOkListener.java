@@ -6,7 +6,7 @@ import com.cydabex.eggproject.activities.setup.Setupsquircle;
 
 /**
  * Stateless dialog listener that forwards the dialog and button index to
- * Setupsquircle.ignoreDialogOk; the private constructor keeps the shared instance the only one.
+ * Setupsquircle.onDisableCancelled; the private constructor keeps the shared instance the only one.
  */
 public final class SetupsquircleIgnoreDialogOkListener implements DialogInterface.OnClickListener {
     public static final SetupsquircleIgnoreDialogOkListener instance = new SetupsquircleIgnoreDialogOkListener();
@@ -16,6 +16,6 @@ public final class SetupsquircleIgnoreDialogOkListener implements DialogInterfac
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Setupsquircle.ignoreDialogOk(dialogInterface, i);
+        Setupsquircle.onDisableCancelled(dialogInterface, i);
     }
 }

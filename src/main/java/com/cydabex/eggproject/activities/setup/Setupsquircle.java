@@ -33,11 +33,11 @@ public final class Setupsquircle extends OverlaySetupActivity {
       action.invoke();
    }
 
-   /** Cancel only dismisses the dialog. */
-   public static void ignoreDialogCancel(DialogInterface dialog, int which) {}
+   /** Cancel of the apply dialog only dismisses it. */
+   public static void onApplyCancelled(DialogInterface dialog, int which) {}
 
-   /** Holds no action, so like cancel it only dismisses the dialog. */
-   public static void ignoreDialogOk(DialogInterface dialog, int which) {}
+   /** Cancel of the disable dialog only dismisses it. */
+   public static void onDisableCancelled(DialogInterface dialog, int which) {}
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
