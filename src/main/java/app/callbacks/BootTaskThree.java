@@ -5,20 +5,20 @@ import com.cydabex.eggproject.activities.Bootreceiver;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The flags and payload are fixed at construction and handed unchanged to runSingleValueScriptC
+ * The value and payload are fixed at construction and handed unchanged to runSingleValueScriptC
  * when run.
  */
 public final class BootTaskThree implements Runnable {
-    public final int bootFlags;
+    public final int value;
     public final Ref.IntRef payload;
 
-    public BootTaskThree(int bootFlags, Ref.IntRef payload) {
-        this.bootFlags = bootFlags;
+    public BootTaskThree(int value, Ref.IntRef payload) {
+        this.value = value;
         this.payload = payload;
     }
 
     @Override
     public final void run() {
-        Bootreceiver.runSingleValueScriptC(bootFlags, payload);
+        Bootreceiver.runSingleValueScriptC(value, payload);
     }
 }

@@ -5,20 +5,20 @@ import com.cydabex.eggproject.activities.Bootreceiver;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The flags and payload are fixed at construction and handed unchanged to runSingleValueScriptB
+ * The value and payload are fixed at construction and handed unchanged to runSingleValueScriptB
  * when run.
  */
 public final class BootTaskTwo implements Runnable {
-    public final int bootFlags;
+    public final int value;
     public final Ref.IntRef payload;
 
-    public BootTaskTwo(int bootFlags, Ref.IntRef payload) {
-        this.bootFlags = bootFlags;
+    public BootTaskTwo(int value, Ref.IntRef payload) {
+        this.value = value;
         this.payload = payload;
     }
 
     @Override
     public final void run() {
-        Bootreceiver.runSingleValueScriptB(bootFlags, payload);
+        Bootreceiver.runSingleValueScriptB(value, payload);
     }
 }
