@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -133,10 +134,10 @@ public final class AboutActivity extends AppCompatActivity {
 
         setContentView(getBinding().getRoot());
 
-        TextView versionTxt = (TextView) findViewById(com.cydabex.eggproject.R.id.versionTxt);
+        TextView versionTxt = findViewById(com.cydabex.eggproject.R.id.versionTxt);
         versionTxt.setText(Html.fromHtml("v1.1 (1423)| 31-May-2022<br><b>Provided by:&nbsp;</b><font color=\"red\"><a href=https://forum.example/memberlist.php?mode=viewprofile&u=1000>sampleuser</a></font> \uD83D\uDC7B"));
         versionTxt.setMovementMethod(LinkMovementMethod.getInstance());
-        versionTxt.setGravity(1);
+        versionTxt.setGravity(Gravity.CENTER_HORIZONTAL);
 
         getPackageManager().getInstallerPackageName(getPackageName());
         String str1 = StringDecoder.decode(-3309659818243L);
